@@ -1,0 +1,19 @@
+package com.drarovan.flt.prefs;
+
+/**
+ * A runnable clearing a pending entry.
+ */
+class PendingClearRunnable implements Runnable {
+	PendingClearRunnable(PendingUpdateHost owwner) {
+		this.owner = owwner;
+	}
+
+
+	@Override
+	public void run() {
+		owner.pendingUpdate = null;
+		owner.runUpdate();
+	}
+
+	final PendingUpdateHost owner;
+}

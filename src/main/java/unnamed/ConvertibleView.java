@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConvertibleView extends ViewApi {
+  TypeView toTypeView();
+
+  RoleProjection toRoleView();
+}

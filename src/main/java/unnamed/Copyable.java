@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Copyable extends Copyable2 {
+  Object copy ();
+}

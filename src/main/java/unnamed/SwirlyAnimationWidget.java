@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.GraphicsContext;
+
+public class SwirlyAnimationWidget extends AbstractSwirlyWidget implements SwirlyAnimationWidgetModel {
+    private double angle;
+
+    public static SwirlyAnimationWidget create() {
+        final SwirlyAnimationWidget swirlyAnimationWidget = new SwirlyAnimationWidget();
+        swirlyAnimationWidget.initialize();
+        swirlyAnimationWidget.completeConstruction();
+        assert (ConstructionChecks.isComplete(swirlyAnimationWidget.getConstructionState()));
+        return swirlyAnimationWidget;
+    }
+
+    protected SwirlyAnimationWidget() {
+    }
+
+    protected final void initialize() {
+        super.initializeAnimatedWidget();
+        this.initializeState();
+    }
+
+    // Turns the arcs with the elapsed time, wrapping after a full turn
+    @Override
+    protected boolean advance(final long n, final long n2) {
+        this.angle += n2 * 0.003;
+        final double n3 = 6.283185307179586;
+        if (this.angle > n3) {
+            this.angle -= n3;
+        }
+        return true;
+    }
+
+    @Override
+    protected Size getBounds() {
+        final long size = this.scaleSize(17L);
+        return new Size(size, size);
+    }
+
+    @Override
+    protected void paintBackground(final GraphicsContext context) {
+        super.paintBackground(context);
+    }
+
+    @Override
+    protected boolean isAnimated() {
+        return true;
+    }
+
+    @Override
+    protected void paintContent(final GraphicsContext context) {
+        super.paintContent(context);
+        final int n = 2;
+        final double n2 = 0.5 + this.getWidth() / 2L;
+        final double n3 = 0.5 + this.getHeight() / 2L;
+        final double radius = this.scaleSize(5L);
+        context.setColor(this.getTheme().getForeground().resolve(this));
+        context.setLineWidth(this.scaleSize(2L));
+        for (int i = 0; i < n; ++i) {
+            final double n5 = i * 3.141592653589793;
+            final double n6 = 1.700000 * Math.cos(this.angle);
+            final double n7 = 0.9;
+            context.arc(n2, n3, radius, n5 + n6 - n7, n5 + n6 + n7);
+            context.stroke();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TestingChecks {
+    public static final LogCategory category = LogCategory.forModule("base-testing");
+    private static final Logger logger = Logger.forModule("base-testing");
+
+    public static boolean checkPine(boolean z) {
+        return z || logger.report("pine", LogLevel.MAJOR, z, "");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UsbExpressionsChecks {
+    public static final LogCategory category = LogCategory.forModule("base-usb-expressions");
+    private static final Logger logger = Logger.forModule("base-usb-expressions");
+
+    public static boolean checkPine(boolean z) {
+        return z || logger.report("pine", LogLevel.MAJOR, z, "");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class VfsApacheHttpChecks {
+    public static final LogCategory category = LogCategory.forModule("base-vfs-apache-http");
+    private static final Logger logger = Logger.forModule("base-vfs-apache-http");
+
+    public static boolean checkPine(boolean z) {
+        return z || logger.report("pine", LogLevel.MAJOR, z, "");
+    }
+}
