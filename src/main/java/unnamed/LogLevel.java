@@ -1,0 +1,6 @@
+package unnamed;
+
+/// Severity of a failed module check.
+public enum LogLevel {
+    MAJOR
+}

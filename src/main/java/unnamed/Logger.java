@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+/// Reports the failed checks of one module through the JDK's logging.
+public final class Logger {
+    private final String module;
+    private final java.util.logging.Logger log;
+
+    private Logger(String module) {
+        this.module = module;
+        this.log = java.util.logging.Logger.getLogger(module);
+    }
+
+    public static Logger forModule(String module) {
+        return new Logger(module);
+    }
+
+    public static Logger DjA(String module) {
+        return forModule(module);
+    }
+
+    public static Logger getLogger(String module) {
+        return forModule(module);
+    }
+
+    /// Reports the check when its condition fails; returns the condition.
+    public boolean report(String check, LogLevel level, boolean condition, String message) {
+        if (!condition) {
+            log.log(Level.SEVERE, "[{0}] check {1} failed ({2}): {3}", new Object[] {module, check, level, message});
+        }
+        return condition;
+    }
+
+    public boolean DjA(String check, LogLevel level, boolean condition, String message) {
+        return report(check, level, condition, message);
+    }
+
+    public boolean check(String check, LogLevel level, boolean condition, String message) {
+        return report(check, level, condition, message);
+    }
+}

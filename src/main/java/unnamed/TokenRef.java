@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A reference to a matched token.
+public interface TokenRef {
+}
