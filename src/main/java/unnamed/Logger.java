@@ -16,27 +16,11 @@ public final class Logger {
         return new Logger(module);
     }
 
-    public static Logger DjA(String module) {
-        return forModule(module);
-    }
-
-    public static Logger getLogger(String module) {
-        return forModule(module);
-    }
-
     /// Reports the check when its condition fails; returns the condition.
     public boolean report(String check, LogLevel level, boolean condition, String message) {
         if (!condition) {
             log.log(Level.SEVERE, "[{0}] check {1} failed ({2}): {3}", new Object[] {module, check, level, message});
         }
         return condition;
-    }
-
-    public boolean DjA(String check, LogLevel level, boolean condition, String message) {
-        return report(check, level, condition, message);
-    }
-
-    public boolean check(String check, LogLevel level, boolean condition, String message) {
-        return report(check, level, condition, message);
     }
 }
