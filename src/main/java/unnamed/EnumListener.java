@@ -1,0 +1,5 @@
+package unnamed;
+
+/// Hears about one value of an identified enum.
+public interface EnumListener {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/// An int member with its allowed range; a null default means none.
+public class NumericParameter extends MemberDescriptor {
+    private final int min;
+    private final int max;
+
+    public NumericParameter(String name, int id, KindRef owner, Integer defaultValue, int flags, int min, int max) {
+        super(name, id, owner, defaultValue, flags);
+        this.min = min;
+        this.max = max;
+    }
+}
