@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /// Describes one member of a model type: its name, id, owning type, default value and flags.
-public class MemberDescriptor {
+public class MemberDescriptor implements Parameter {
     private final String name;
     private final int id;
     private final KindRef owner;

@@ -1,0 +1,5 @@
+// Replacement for the model framework's type: an object of the document model.
+package com.drarovan.ramona.core;
+
+public interface ModelObject extends ParamObject {
+}
