@@ -1,0 +1,10 @@
+package unnamed;
+
+/// A model type of module float_core.
+public class LRe extends KindRef {
+    public static final LRe OcM = new LRe();
+
+    private LRe() {
+        super("LRe", 0);
+    }
+}

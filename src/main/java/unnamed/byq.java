@@ -1,0 +1,10 @@
+package unnamed;
+
+/// A model type of module float_core.
+public class byq extends KindRef {
+    public static final byq DjA = new byq();
+
+    private byq() {
+        super("byq", 0);
+    }
+}
