@@ -8,19 +8,19 @@ public class Check extends Module {
     static final boolean assertionsDisabled = !Check.class.desiredAssertionStatus();
 
     static {
-        LOG = Logger.DjA("float_core");
+        LOG = Logger.forModule("float_core");
     }
 
     public static boolean checkEnabled(boolean condition) {
-        return LOG.DjA("ramona-code-gen", LogLevel.MAJOR, condition, "");
+        return LOG.report("ramona-code-gen", LogLevel.MAJOR, condition, "");
     }
 
-    public static void install(bKj registry) {
+    public static void install(ModuleRegistry registry) {
         if (assertionsDisabled || checkEnabled((registry != null ? true : false))) {
-            if (registry.Lf2("float_core") == null) {
+            if (registry.getModule("float_core") == null) {
                 vy3.DjA(registry);
                 Check check = new Check();
-                registry.DjA(check);
+                registry.add(check);
                 check.initialize();
                 return;
             }
@@ -563,7 +563,7 @@ public class Check extends Module {
         DjA(AGU.DjA);
         DjA(com.drarovan.flt.document.core.master.device.bzY.OcM);
         DjA(b1i.DjA);
-        DjA(AbsoluteClipAutomationTimeline.INSTANCE);
+        DjA(AbsoluteClipAutomationTimelineSchema.INSTANCE);
         DjA(he.ibR);
         DjA(onj.OcM);
         DjA(fop.DjA);
@@ -1020,7 +1020,7 @@ public class Check extends Module {
 
     // Runs three passes (DjA, then ELz, then M1o) over the registered types, in registration order.
     private void initialize() {
-        checkEnabled(zpH().Lf2("float_core_enums"));
+        checkEnabled(getDependencies().contains("float_core_enums"));
         OZT.GEK.DjA();
         LRe.OcM.DjA();
         azM.DQg.DjA();
@@ -1550,7 +1550,7 @@ public class Check extends Module {
         AGU.DjA.DjA();
         com.drarovan.flt.document.core.master.device.bzY.OcM.DjA();
         b1i.DjA.DjA();
-        AbsoluteClipAutomationTimeline.INSTANCE.DjA();
+        AbsoluteClipAutomationTimelineSchema.INSTANCE.DjA();
         he.ibR.DjA();
         onj.OcM.DjA();
         fop.DjA.DjA();
@@ -2420,7 +2420,7 @@ public class Check extends Module {
         AGU.DjA.ELz();
         com.drarovan.flt.document.core.master.device.bzY.OcM.ELz();
         b1i.DjA.ELz();
-        AbsoluteClipAutomationTimeline.INSTANCE.ELz();
+        AbsoluteClipAutomationTimelineSchema.INSTANCE.ELz();
         he.ibR.ELz();
         onj.OcM.ELz();
         fop.DjA.ELz();
@@ -3290,7 +3290,7 @@ public class Check extends Module {
         AGU.DjA.M1o();
         com.drarovan.flt.document.core.master.device.bzY.OcM.M1o();
         b1i.DjA.M1o();
-        AbsoluteClipAutomationTimeline.INSTANCE.M1o();
+        AbsoluteClipAutomationTimelineSchema.INSTANCE.M1o();
         he.ibR.M1o();
         onj.OcM.M1o();
         fop.DjA.M1o();
