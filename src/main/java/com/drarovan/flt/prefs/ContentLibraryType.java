@@ -1,0 +1,8 @@
+package com.drarovan.flt.prefs;
+
+/// The library type of the content libraries.
+final class ContentLibraryType extends ListedLibraryType {
+	ContentLibraryType(String id) {
+		super(id);
+	}
+}
