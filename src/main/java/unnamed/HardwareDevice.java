@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A device of the computer's hardware that the program talks to.
+public interface HardwareDevice {
+}

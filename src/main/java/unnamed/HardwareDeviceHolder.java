@@ -1,0 +1,6 @@
+package unnamed;
+
+/// Holds one hardware device.
+public interface HardwareDeviceHolder {
+    HardwareDevice getDevice();
+}
