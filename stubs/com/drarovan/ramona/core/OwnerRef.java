@@ -1,0 +1,5 @@
+// Replacement for the model framework's type: a model object that can hold others.
+package com.drarovan.ramona.core;
+
+public interface OwnerRef {
+}
