@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+/// The object a value is linked to.
+public interface LinkedObject extends DataObject {
+}

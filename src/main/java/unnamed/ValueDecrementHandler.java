@@ -1,0 +1,8 @@
+package unnamed;
+
+/// Handles the decrements of an indexed value.
+public class ValueDecrementHandler extends ValueHandler {
+    public ValueDecrementHandler(IndexedValue target) {
+        super(target);
+    }
+}
