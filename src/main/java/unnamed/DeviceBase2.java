@@ -94,7 +94,7 @@ public abstract class DeviceBase2 extends InvariantBaseRef implements DeviceApi 
             this.enabled = enabled;
             onEnabledChanged(oldValue);
             if (listenerMap != null) {
-                ListenerSet listeners = (ListenerSet) listenerMap.get(this);
+                ValueListenerList listeners = (ValueListenerList) listenerMap.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(getDeviceBank(), enabled, oldValue);
                 }
@@ -113,9 +113,9 @@ public abstract class DeviceBase2 extends InvariantBaseRef implements DeviceApi 
         if (listenerMap == null) {
             listenerMap = new HashMap();
         }
-        ListenerSet listeners = (ListenerSet) listenerMap.get(this);
+        ValueListenerList listeners = (ValueListenerList) listenerMap.get(this);
         if (listeners == null) {
-            listeners = new ListenerSet();
+            listeners = new ValueListenerList();
             listenerMap.put(this, listeners);
         }
         listeners.addListener(listener);
@@ -125,7 +125,7 @@ public abstract class DeviceBase2 extends InvariantBaseRef implements DeviceApi 
         assert Checks.holds(isAlive());
         assert Checks.holds(listenerMap != null);
         if (listenerMap != null) {
-            ListenerSet listeners = (ListenerSet) listenerMap.get(this);
+            ValueListenerList listeners = (ValueListenerList) listenerMap.get(this);
             if (listeners != null) {
                 listeners.removeListener(listener);
                 if (listeners.getListenerCount() == 0) {

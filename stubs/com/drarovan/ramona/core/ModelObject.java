@@ -2,4 +2,8 @@
 package com.drarovan.ramona.core;
 
 public interface ModelObject extends ParamObject {
+    /** The object's parent in the model; null for a root. */
+    default ModelObject getParent() {
+        return null;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/// A copyable model object, copied with all its fields.
+public class CompoundCopy extends AbstractCopyableBase {
+    public CompoundCopy() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// The copy view of a copyable model object.
+public interface CopyView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// An object that can be copied.
+public interface Copyable2 {
+}

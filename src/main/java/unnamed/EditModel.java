@@ -1,0 +1,5 @@
+package unnamed;
+
+/// Records a document's edits for undo.
+public interface EditModel {
+}

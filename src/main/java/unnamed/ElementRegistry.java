@@ -1,0 +1,5 @@
+package unnamed;
+
+/// Finds a document's elements by their ids.
+public interface ElementRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// The model with nothing in it.
+public class EmptyModel implements Model {
+}

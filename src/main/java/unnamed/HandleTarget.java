@@ -1,0 +1,5 @@
+package unnamed;
+
+/// What a handle acts on.
+public interface HandleTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A search's match of one item.
+public interface ItemMatch extends Match {
+}

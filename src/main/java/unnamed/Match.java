@@ -1,0 +1,5 @@
+package unnamed;
+
+/// What a search found.
+public interface Match {
+}

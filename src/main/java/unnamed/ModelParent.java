@@ -1,0 +1,5 @@
+package unnamed;
+
+/// The parent of a node of the device graph.
+public interface ModelParent {
+}

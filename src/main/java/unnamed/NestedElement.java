@@ -1,0 +1,5 @@
+package unnamed;
+
+/// An element nested in another: its path joins the next identifier with ':' rather than '/'.
+public interface NestedElement {
+}

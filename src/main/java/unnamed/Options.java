@@ -1,0 +1,5 @@
+package unnamed;
+
+/// How a connection is to be made.
+public interface Options {
+}

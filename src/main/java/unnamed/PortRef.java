@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A reference to a port of a node.
+public interface PortRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// The result of an operation on the device graph.
+public interface Result {
+}

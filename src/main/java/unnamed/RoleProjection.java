@@ -1,0 +1,5 @@
+package unnamed;
+
+/// The role view of a convertible object.
+public interface RoleProjection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// The type view of a model object with invariants, as its copy accessors give it.
+public interface RoleView extends KindAlt {
+}

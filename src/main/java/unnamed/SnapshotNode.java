@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A node of a tree of snapshots.
+public interface SnapshotNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A tool the user edits with.
+public interface Tool {
+}

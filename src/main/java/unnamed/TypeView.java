@@ -1,0 +1,5 @@
+package unnamed;
+
+/// The type view of a convertible object.
+public interface TypeView {
+}

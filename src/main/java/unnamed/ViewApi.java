@@ -1,0 +1,5 @@
+package unnamed;
+
+/// An object seen through its views.
+public interface ViewApi {
+}
