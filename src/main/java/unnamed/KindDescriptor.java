@@ -1,10 +1,10 @@
 package unnamed;
 
-/// A model type of module float_library.
-public class KindDescriptor extends KindRef {
-    public static final KindDescriptor INSTANCE = new KindDescriptor();
+/// The type of kind descriptors.
+public class KindDescriptor extends TypeRef implements DescriptorRef {
+    public static final KindDescriptor INSTANCE = new KindDescriptor("kind_descriptor", 0);
 
-    protected KindDescriptor() {
-        super("KindDescriptor", 0);
+    protected KindDescriptor(String name, int id) {
+        super(name, id);
     }
 }

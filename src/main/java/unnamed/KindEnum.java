@@ -1,10 +1,10 @@
 package unnamed;
 
-/// A model type of module float_library.
-public class KindEnum extends KindRef {
-    public static final KindEnum INSTANCE = new KindEnum();
+/// The type of the copyable model objects.
+public class KindEnum extends KindDescriptor {
+    public static final KindEnum INSTANCE = new KindEnum("kind_enum", 0);
 
-    protected KindEnum() {
-        super("KindEnum", 0);
+    protected KindEnum(String name, int id) {
+        super(name, id);
     }
 }

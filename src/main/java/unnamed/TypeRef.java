@@ -1,10 +1,10 @@
 package unnamed;
 
-/// A model type of module float_library.
+/// The type of type references.
 public class TypeRef extends KindRef {
-    public static final TypeRef INSTANCE = new TypeRef();
+    public static final TypeRef INSTANCE = new TypeRef("type_ref", 0);
 
-    protected TypeRef() {
-        super("TypeRef", 0);
+    protected TypeRef(String name, int id) {
+        super(name, id);
     }
 }
