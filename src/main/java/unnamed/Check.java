@@ -15,6 +15,14 @@ public class Check extends Module {
         return LOG.report("ramona-code-gen", LogLevel.MAJOR, condition, "");
     }
 
+    public static boolean isTrue(boolean condition) {
+        return checkEnabled(condition);
+    }
+
+    public static boolean check(boolean condition) {
+        return checkEnabled(condition);
+    }
+
     public static void install(ModuleRegistry registry) {
         if (assertionsDisabled || checkEnabled((registry != null ? true : false))) {
             if (registry.getModule("float_core") == null) {

@@ -48,6 +48,6 @@ class DeviceBase2Test {
         assertEquals(device.getDeviceChain(), device.asProvider());
         device.resetEvalContext();
         assertNotSame(context, device.getEvalContext());
-        assertSame(DeviceBase.oU, device.asKindRef());
+        assertSame(AudioDestinationDevice.INSTANCE, device.asKindRef());
     }
 }
