@@ -29,15 +29,15 @@ public class AutomationPointBounds extends MarkerSet
 
   public AutomationPointBounds( final List items )
   {
-    assert AssertChecks.check( !items.isEmpty() );
+    assert Verify.check( !items.isEmpty() );
     this.items = new ArrayList( items.size() );
     for ( final Iterator it = items.iterator(); it.hasNext(); )
     {
       final AutomationPoint item = ( AutomationPoint )it.next();
       final StartMarker start = item.getStartMarker();
-      assert AssertChecks.check( start != null );
+      assert Verify.check( start != null );
       final Track track = ( Track )item.getTrack();
-      assert AssertChecks.check( track != null );
+      assert Verify.check( track != null );
       if ( start != null && track != null )
       {
         this.items.add( item );
@@ -251,6 +251,16 @@ public class AutomationPointBounds extends MarkerSet
   public boolean isHighlighted( final AutomationPoint item )
   {
     return isSelected( item ) || isHovered( item );
+  }
+
+  public void setSelectedItem( final AutomationPoint item )
+  {
+    selectedItem = item;
+  }
+
+  public void setHoveredItem( final AutomationPoint item )
+  {
+    hoveredItem = item;
   }
 
 }

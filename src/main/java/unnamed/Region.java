@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A region of a track.
+public interface Region {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/// The marker an automation point starts from.
+public interface StartMarker {
+    double getTime();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/// The smallest and largest value allowed.
+public interface ValueRange {
+    double getMinimum();
+
+    double getMaximum();
+}
