@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A parameter that automation events can set.
+public interface AutomatableParameter extends Parameter {
+}
