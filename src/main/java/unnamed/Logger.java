@@ -23,4 +23,12 @@ public final class Logger {
         }
         return condition;
     }
+
+    public void warn(String message) {
+        log.warning(message);
+    }
+
+    public void error(String message, Throwable cause) {
+        log.log(Level.SEVERE, message, cause);
+    }
 }

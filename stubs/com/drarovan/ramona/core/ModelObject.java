@@ -2,4 +2,7 @@
 package com.drarovan.ramona.core;
 
 public interface ModelObject extends ParamObject {
+    /** Readies a new object, such as a copy, for use: takes its own copies of the parts it must not share. */
+    default void onInitialize() {
+    }
 }

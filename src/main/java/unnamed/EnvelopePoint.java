@@ -1,0 +1,6 @@
+package unnamed;
+
+/// A point of an envelope.
+public interface EnvelopePoint {
+    EnvelopePoint copy();
+}

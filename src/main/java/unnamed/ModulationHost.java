@@ -1,0 +1,6 @@
+package unnamed;
+
+/// Something that modulates automatables, through its modulation entries.
+public interface ModulationHost {
+    ModulationEntries getEntries();
+}

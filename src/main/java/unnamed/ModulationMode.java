@@ -1,0 +1,7 @@
+package unnamed;
+
+/// How a modulation entry acts on what it automates.
+public enum ModulationMode {
+    ADDITIVE,
+    MULTIPLICATIVE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/// What the times of an envelope count in.
+public enum TimeBase {
+    BEATS
+}
