@@ -6,4 +6,8 @@ public interface ModelObject extends ParamObject {
     default ModelObject getParent() {
         return null;
     }
+
+    /** Readies a new object, such as a copy, for use: takes its own copies of the parts it must not share. */
+    default void onInitialize() {
+    }
 }
