@@ -26,6 +26,6 @@ public class KnobWidget extends AbstractValueWidget implements KnobWidgetModel {
 
     @Override
     protected float getNormalizedValue() {
-        return MathUtils.clamp((float) this.getValue(), 0.0f, 1.0f);
+        return RangeMath.clamp((float) this.getValue(), 0.0f, 1.0f);
     }
 }

@@ -10,4 +10,9 @@ public class NumericParameter extends MemberDescriptor {
         this.min = min;
         this.max = max;
     }
+
+    /// The value, kept within the allowed range.
+    public int clamp(int value) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -8,7 +8,7 @@ public class PixelDisplayWidget extends PixelDisplayWidgetBase implements PixelD
         
         widget.attachDisplay( display );
         
-        widget.completeCreation();
+        widget.completeConstruction();
         
         assert Checks.isTrue( widget.isConsistent() );
         

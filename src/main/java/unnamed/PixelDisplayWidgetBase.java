@@ -23,7 +23,7 @@ public abstract class PixelDisplayWidgetBase extends GraphicWidgetItem
     
     public PixelDisplayWidget copy()
     {
-        return( (PixelDisplayWidget) new com.drarovan.ramona.core.Copier()
+        return( (PixelDisplayWidget) new com.drarovan.ramona.core.ObjectCopier()
             .copy( (PixelDisplayWidget) this ) );
     }
     

@@ -12,7 +12,7 @@ public class RampEnvelopeLane extends ValueWidget implements RampEnvelopeLaneInt
         
         rampLane.initializeRamp();
         
-        rampLane.completeCreation();
+        rampLane.completeConstruction();
         
         assert Checks.isTrue( rampLane.isConsistent() );
         
@@ -55,7 +55,7 @@ public class RampEnvelopeLane extends ValueWidget implements RampEnvelopeLaneInt
         return( Orientation.of( horizontal ) );
     }
     
-    private void applyDrag( final PointerEvent type )
+    void applyDrag( final PointerEvent type )
     {
         final double r = type.getPosition(getRangeRect() );
         final double v = toRatio( r );

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A widget showing one value, with its views.
+public interface AbstractValueWidgetModel extends ModelObjectViews {
+}

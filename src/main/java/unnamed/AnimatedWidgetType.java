@@ -1,0 +1,10 @@
+package unnamed;
+
+/// The type of the animated widgets, and the base of their types. The first commit names no id for it.
+public class AnimatedWidgetType extends RoleCopy {
+    public static final AnimatedWidgetType INSTANCE = new AnimatedWidgetType("animated_widget", 0);
+
+    protected AnimatedWidgetType(String name, int id) {
+        super(name, id);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/// The kinds of interaction a widget hands to a handler.
+public enum HandleKind {
+    SELECTION
+}

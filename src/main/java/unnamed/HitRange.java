@@ -1,0 +1,5 @@
+package unnamed;
+
+/// The range within which a pointer hits a target.
+public interface HitRange {
+}

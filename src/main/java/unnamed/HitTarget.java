@@ -1,0 +1,5 @@
+package unnamed;
+
+/// What a pointer hits.
+public interface HitTarget {
+}

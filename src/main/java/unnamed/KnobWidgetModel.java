@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A knob.
+public interface KnobWidgetModel extends AbstractValueWidgetModel {
+}

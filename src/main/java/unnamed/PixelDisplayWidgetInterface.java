@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A hardware pixel display widget.
+public interface PixelDisplayWidgetInterface extends PixelDisplayWidgetBaseInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A swirly animation.
+public interface SwirlyAnimationWidgetModel extends AbstractSwirlyWidgetModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A view of the user interface.
+public interface ViewBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// What a view is built with.
+public interface ViewParams {
+}

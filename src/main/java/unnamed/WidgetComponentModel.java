@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A component of the user interface.
+public interface WidgetComponentModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/// A widget's style.
+public interface WidgetStyleModel {
+}
