@@ -4,13 +4,14 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 /// The display of the user interface: runs the tasks posted to it, in order, when the UI thread next dispatches.
-public final class Display {
+public final class Display implements com.drarovan.ramona.core.Dispatcher {
     private final Queue<Runnable> tasks = new ArrayDeque<>();
 
     Display() {
     }
 
     /// Posts the task, from any thread.
+    @Override
     public synchronized void asyncExec(Runnable task) {
         tasks.add(task);
     }

@@ -2,20 +2,16 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
 import org.junit.jupiter.api.Test;
 
 class UpdateTimerTaskTest {
     @Test
-    void runningPostsTheTargetsUpdateToTheDispatcher() {
-        Queue<Runnable> posted = new ArrayDeque<>();
+    void runningPostsTheTargetsUpdateToTheDisplay() {
         int[] updates = {0};
-        UpdateTimerTask task = new UpdateTimerTask(() -> updates[0]++, posted::add);
+        UpdateTimerTask task = new UpdateTimerTask(() -> updates[0]++, Ui.getDisplay());
         task.run();
         assertEquals(0, updates[0]);
-        posted.remove().run();
+        assertEquals(1, Ui.getDisplay().dispatch());
         assertEquals(1, updates[0]);
-        assertTrue(posted.isEmpty());
     }
 }
