@@ -1,10 +1,27 @@
 package unnamed;
 
 /// An envelope point with a decimal value.
-public interface DecimalPoint extends EnvelopePoint {
-    double getDecimal();
+public class DecimalPoint implements EnvelopePoint {
+    private double decimal;
 
-    void setDecimal(double value);
+    public DecimalPoint(double decimal) {
+        this.decimal = decimal;
+    }
 
-    DecimalPoint copyDecimalPoint();
+    public double getDecimal() {
+        return decimal;
+    }
+
+    public void setDecimal(double value) {
+        decimal = value;
+    }
+
+    public DecimalPoint copyDecimalPoint() {
+        return new DecimalPoint(decimal);
+    }
+
+    @Override
+    public EnvelopePoint copy() {
+        return copyDecimalPoint();
+    }
 }

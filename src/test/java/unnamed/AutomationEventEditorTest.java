@@ -7,43 +7,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class AutomationEventEditorTest {
-    static final class Event implements ParameterAutomationEvent {
-        final Parameter parameter;
-        double time;
-        double value;
-
-        Event(Parameter parameter, double time, double value) {
-            this.parameter = parameter;
-            this.time = time;
-            this.value = value;
-        }
-
-        public Parameter getParameter() {
-            return parameter;
-        }
-
-        public double getTime() {
-            return time;
-        }
-
-        public void setTime(double time) {
-            this.time = time;
-        }
-
-        public double getValue() {
-            return value;
-        }
-
-        public void setValue(double value) {
-            this.value = value;
-        }
-    }
-
     private final List<String> history = new ArrayList<>();
     private final AutomatableParameter cutoff = new AutomatableParameter() {
     };
-    private final Event first = new Event(cutoff, 1, 0.2);
-    private final Event second = new Event(cutoff, 3, 0.98);
+    private final ParameterAutomationEvent first = new ParameterAutomationEvent(cutoff, 1, 0.2);
+    private final ParameterAutomationEvent second = new ParameterAutomationEvent(cutoff, 3, 0.98);
     private final List<AutomationEvent> selection = new ArrayList<>(List.of(first, second));
     private final AutomationEventEditor editor = new AutomationEventPropertiesEditor(() -> selection, new EditorHost() {
         public void record(String name) {
@@ -58,7 +26,7 @@ class AutomationEventEditorTest {
     void handleAveragesTheSelectionAndKeepsTheSharedParameter() {
         assertEquals(0.59, editor.getEditHandle().getValue(), 1e-9);
         assertSame(cutoff, editor.getEditHandle().getParameter());
-        selection.add(new Event(new AutomatableParameter() {
+        selection.add(new ParameterAutomationEvent(new AutomatableParameter() {
         }, 5, 0.5));
         editor.selectedEventsChanged();
         assertSame(DefaultParameters.EMPTY, editor.commonParameter);
@@ -68,14 +36,14 @@ class AutomationEventEditorTest {
     @Test
     void nudgesMoveValuesAndARepeatedNudgeExtendsTheEdit() {
         editor.nudgeUp(false);
-        assertEquals(0.25, first.value, 1e-9);
-        assertEquals(1.0, second.value);
+        assertEquals(0.25, first.getValue(), 1e-9);
+        assertEquals(1.0, second.getValue());
         assertEquals(0.625, editor.getEditHandle().getValue(), 1e-9);
         editor.nudgeDown(false);
-        assertEquals(0.98, second.value, 1e-9, "counted from the values before the first nudge");
+        assertEquals(0.98, second.getValue(), 1e-9, "counted from the values before the first nudge");
         selection.remove(second);
         editor.nudgeDown(true);
-        assertEquals(0.19, first.value, 1e-9);
+        assertEquals(0.19, first.getValue(), 1e-9);
         assertEquals(List.of("Move 2 value events (1.00 to 3.00)", "Move 2 value events (1.00 to 3.00)",
             "Move one value event (1.00 to 1.00)"), history);
     }
@@ -84,27 +52,27 @@ class AutomationEventEditorTest {
     void dragMovesTimesAndValuesAndCancelPutsThemBack() {
         editor.startDrag();
         editor.continueDrag(1.0, -0.1);
-        assertEquals(2.0, first.time);
-        assertEquals(0.1, first.value, 1e-9);
+        assertEquals(2.0, first.getTime());
+        assertEquals(0.1, first.getValue(), 1e-9);
         editor.cancelDrag();
-        assertEquals(1.0, first.time);
-        assertEquals(0.2, first.value, 1e-9);
+        assertEquals(1.0, first.getTime());
+        assertEquals(0.2, first.getValue(), 1e-9);
         assertEquals(List.of(), history);
         editor.startDrag();
         editor.continueDrag(0.5, -0.1);
         editor.finishDrag();
-        assertEquals(3.5, second.time);
-        assertEquals(0.88, second.value, 1e-9);
+        assertEquals(3.5, second.getTime());
+        assertEquals(0.88, second.getValue(), 1e-9);
         assertEquals(List.of("Move 2 Events"), history);
     }
 
     @Test
     void histogramEditSpreadsTheValuesAroundTheTarget() {
-        first.value = 0.3;
-        second.value = 0.5;
+        first.setValue(0.3);
+        second.setValue(0.5);
         editor.applyHistogramEdit(7, 0, 0.6, 2);
-        assertEquals(0.4, first.value, 1e-9);
-        assertEquals(0.8, second.value, 1e-9);
+        assertEquals(0.4, first.getValue(), 1e-9);
+        assertEquals(0.8, second.getValue(), 1e-9);
         assertEquals(List.of("Histogram edit"), history);
     }
 }

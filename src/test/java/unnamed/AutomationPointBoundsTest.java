@@ -8,9 +8,6 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class AutomationPointBoundsTest {
-    record Marker(double getTime) implements StartMarker {
-    }
-
     record Point(StartMarker getStartMarker, Track getTrack, double getTime, double getValue) implements AutomationPoint {
     }
 
@@ -28,7 +25,7 @@ class AutomationPointBoundsTest {
             this.fixed = fixed;
         }
 
-        Point add(Marker start, double time, double value) {
+        Point add(StartMarker start, double time, double value) {
             Point point = new Point(start, this, time, value);
             axis.add(point);
             return point;
@@ -65,8 +62,8 @@ class AutomationPointBoundsTest {
 
     @Test
     void boundsEachPointByItsNeighboursAndPlacesTheRegions() {
-        Marker startA = new Marker(0);
-        Marker startB = new Marker(1);
+        StartMarker startA = new StartMarker(0);
+        StartMarker startB = new StartMarker(1);
         Span regionB = new Span(0, 1, 1, 5);
         Lane a = new Lane(new Span(0, 1, 0, 8), false);
         Lane b = new Lane(regionB, true);
@@ -99,9 +96,9 @@ class AutomationPointBoundsTest {
     @Test
     void selectionAndHoverHighlight() {
         Lane lane = new Lane(null, false);
-        Point first = lane.add(new Marker(0), 0, 0.5);
-        Point second = lane.add(new Marker(0), 1, 0.5);
-        Point third = lane.add(new Marker(0), 2, 0.5);
+        Point first = lane.add(new StartMarker(0), 0, 0.5);
+        Point second = lane.add(new StartMarker(0), 1, 0.5);
+        Point third = lane.add(new StartMarker(0), 2, 0.5);
         AutomationPointBounds bounds = new AutomationPointBounds(List.of(first, second, third));
         bounds.setSelectedItem(first);
         bounds.setHoveredItem(second);

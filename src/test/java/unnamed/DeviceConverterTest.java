@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.drarovan.flt.document.core.iface.AutomatableId;
 import com.drarovan.flt.document.core.master.device.ComponentContainer;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceSlot;
@@ -21,35 +20,19 @@ class DeviceConverterTest {
     record Range(double getMinimum, double getMaximum) implements ValueRange {
     }
 
-    record Indices(int getFirstIndex, int getLastIndex) implements IndexRange {
-    }
-
-    static final class Proj implements Project {
-        final List<Device> devices = new ArrayList<>();
-        final List<String> history = new ArrayList<>();
-
-        public List<Device> getDevices() {
-            return devices;
-        }
-
-        public void record(String name) {
-            history.add(name);
-        }
-    }
-
     static final class Dev implements Device, ModelObject, ComponentContainer {
         final List<Component> components = new ArrayList<>();
         final List<Object> children = new ArrayList<>();
-        final Proj project;
+        final Project project;
         boolean attached = true;
         Runnable pending;
 
-        Dev(Proj project) {
+        Dev(Project project) {
             this.project = project;
         }
 
         public Project getProject() {
-            return project.devices.contains(this) ? project : null;
+            return project.getDevices().contains(this) ? project : null;
         }
 
         public ModelObject getParent() {
@@ -97,13 +80,14 @@ class DeviceConverterTest {
         }
     }
 
-    abstract static class Param implements IdentifiedComponent, Automatable, ModulationTarget, AutomatableId, Parameter {
+    abstract static class Param extends Automatable implements IdentifiedComponent, ModulationTarget {
         final Dev device;
         final String name;
         final double maximum;
         double value;
 
         Param(Dev device, String name, double value, double maximum) {
+            super(device, name);
             this.device = device;
             this.name = name;
             this.value = value;
@@ -123,20 +107,8 @@ class DeviceConverterTest {
             return device;
         }
 
-        public Parameter getReferenceParameter() {
-            return this;
-        }
-
-        public AutomatableId getAutomatableId() {
-            return this;
-        }
-
-        public boolean isOwnedBy(ModelObject owner) {
-            return owner == device;
-        }
-
         public boolean belongsTo(ModelObject owner) {
-            return owner == device;
+            return isOwnedBy(owner);
         }
     }
 
@@ -164,7 +136,7 @@ class DeviceConverterTest {
         }
 
         public IndexRange getIndexRange() {
-            return new Indices(0, (int) maximum);
+            return new IndexRange(0, (int) maximum);
         }
 
         public int getIndex() {
@@ -205,30 +177,6 @@ class DeviceConverterTest {
 
         public void setBoolValue(boolean value) {
             this.value = value ? 1 : 0;
-        }
-    }
-
-    static final class Pt implements DecimalPoint {
-        double value;
-
-        Pt(double value) {
-            this.value = value;
-        }
-
-        public double getDecimal() {
-            return value;
-        }
-
-        public void setDecimal(double value) {
-            this.value = value;
-        }
-
-        public DecimalPoint copyDecimalPoint() {
-            return new Pt(value);
-        }
-
-        public EnvelopePoint copy() {
-            return new Pt(value);
         }
     }
 
@@ -283,7 +231,7 @@ class DeviceConverterTest {
         }
     }
 
-    private final Proj project = new Proj();
+    private final Project project = new Project();
     private final Dev target = new Dev(project);
     private final Dev other = new Dev(project);
     private final Dev source = new Dev(project);
@@ -315,7 +263,7 @@ class DeviceConverterTest {
     };
 
     DeviceConverterTest() {
-        project.devices.addAll(List.of(other, source));
+        project.getDevices().addAll(List.of(other, source));
         new Int(source, "voices", 8);
         new Bool(source, "mono", true);
         new Dec(source, "drive", 0.3, 1);
@@ -352,22 +300,22 @@ class DeviceConverterTest {
         assertEquals(1, targetParam("mono").value);
         assertEquals(0, targetParam("drive").value);
         assertTrue(log.stream().anyMatch(r -> r.getMessage().equals("Trying to map drive but its not of the same type")));
-        assertEquals(List.of(other, target), project.devices);
+        assertEquals(List.of(other, target), project.getDevices());
         assertFalse(source.attached);
-        assertEquals(List.of("Convert"), project.history);
+        assertEquals(List.of("Convert"), project.getHistory());
         assertEquals(List.of("finished"), told);
     }
 
     @Test
     void carriesAutomationModulationAndRoutingsOverToTheTarget() {
         AutomationLane lane = AutomationLane.createLane(cutoff);
-        lane.getAutomation().getEnvelope().addPoint(new Pt(0.2));
-        lane.getAutomation().getEnvelope().addPoint(new Pt(0.9));
+        lane.getAutomation().getEnvelope().addPoint(new DecimalPoint(0.2));
+        lane.getAutomation().getEnvelope().addPoint(new DecimalPoint(0.9));
         section.lanes.add(lane);
         ModulationEntry added = ModulationEntry.createEntry(ModulationMode.ADDITIVE, cutoff, TimeBase.BEATS);
-        added.getModulationEnvelope().addPoint(new Pt(0.7));
+        added.getModulationEnvelope().addPoint(new DecimalPoint(0.7));
         ModulationEntry multiplied = ModulationEntry.createEntry(ModulationMode.MULTIPLICATIVE, cutoff, TimeBase.BEATS);
-        multiplied.getModulationEnvelope().addPoint(new Pt(0.9));
+        multiplied.getModulationEnvelope().addPoint(new DecimalPoint(0.9));
         section.entries.addEntry(added);
         section.entries.addEntry(multiplied);
         Slot own = new Slot(source, cutoff);
@@ -420,10 +368,10 @@ class DeviceConverterTest {
     @Test
     void failsWhenTheSourceIsNoLongerInAProject() {
         new NameMatchingConverter("Convert").convertDevice(source, target, callback);
-        project.devices.remove(source);
+        project.getDevices().remove(source);
         source.pending.run();
         assertEquals(List.of("Source device is no longer in a project"), told);
-        assertEquals(List.of(other), project.devices);
-        assertEquals(List.of(), project.history);
+        assertEquals(List.of(other), project.getDevices());
+        assertEquals(List.of(), project.getHistory());
     }
 }

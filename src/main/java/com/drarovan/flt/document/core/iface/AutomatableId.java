@@ -1,5 +1,8 @@
 package com.drarovan.flt.document.core.iface;
 
-/// Identifies what a modulation entry automates; equal ids name the same automatable.
-public interface AutomatableId {
+import com.drarovan.ramona.core.ModelObject;
+
+/// Identifies what a modulation entry automates: the automatable of that name in that owner; equal ids name the same
+/// automatable.
+public record AutomatableId(ModelObject owner, String name) {
 }
