@@ -1,5 +1,5 @@
 package unnamed;
 
 /// The context an edit runs in: the document, selection and editor it acts on.
-public interface EditContext {
+public class EditContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /// What a handle acts on.
-public interface HandleTarget {
+public class HandleTarget {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import com.drarovan.ramona.core.DataObject;
 
 /// The object a value is linked to.
-public interface LinkedObject extends DataObject {
+public class LinkedObject implements DataObject {
 }

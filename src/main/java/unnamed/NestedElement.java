@@ -1,5 +1,8 @@
 package unnamed;
 
 /// An element nested in another: its path joins the next identifier with ':' rather than '/'.
-public interface NestedElement {
+public class NestedElement extends IdentifiedNode {
+    public NestedElement(String identifier) {
+        super(identifier);
+    }
 }

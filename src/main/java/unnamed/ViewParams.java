@@ -1,5 +1,5 @@
 package unnamed;
 
 /// What a view is built with.
-public interface ViewParams {
+public class ViewParams {
 }

@@ -36,7 +36,7 @@ class AudioDestinationDeviceTest {
     @Test
     void busTypeAndVuMeterById() {
         assertSame(BusTypeKind.DEFAULT, type.getObjectBase(node, 269));
-        VuMeterRef meter = new VuMeterRef() {};
+        VuMeterRef meter = new VuMeterRef();
         type.setRefParamBase(node, 11136, listener);
         type.setRefValueBase(node, 11136, meter);
         assertSame(meter, type.getRefBase(node, 11136));

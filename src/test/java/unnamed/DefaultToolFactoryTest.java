@@ -8,8 +8,8 @@ class DefaultToolFactoryTest {
     @Test
     void makesToolHandlesForAContextAndATargetAndIsNotModal() {
         DefaultToolFactory factory = DefaultToolFactory.getInstance();
-        EditContext context = new EditContext() {};
-        HandleTarget target = new HandleTarget() {};
+        EditContext context = new EditContext();
+        HandleTarget target = new HandleTarget();
         for (Object made : new Object[] {factory.newHandle(context, target), factory.newTool(context, target)}) {
             ToolHandle handle = (ToolHandle) made;
             assertSame(context, handle.getContext());

@@ -15,14 +15,13 @@ class IndexedValueAtomTest {
     private final IndexedValueAtom type = IndexedValueAtom.INSTANCE;
     private final List<List<Object>> heard = new ArrayList<>();
     private final ParamValue listener = (event, value, old) -> heard.add(Arrays.asList(old, value));
-    private final ValueItem sine = () -> "Sine";
-    private final ValueItem saw = () -> "Saw";
-    private final ValueItem square = () -> "Square";
+    private final ValueItem sine = new ValueItem("Sine");
+    private final ValueItem saw = new ValueItem("Saw");
+    private final ValueItem square = new ValueItem("Square");
     private final IndexedValue atom = new IndexedValue();
 
     IndexedValueAtomTest() {
-        ValueType waveforms = () -> List.of(sine, saw, square);
-        type.setReferenceField(atom, 702, waveforms);
+        type.setReferenceField(atom, 702, new ValueType(List.of(sine, saw, square)));
     }
 
     private Object run(int action, Object... arguments) {
@@ -62,8 +61,8 @@ class IndexedValueAtomTest {
 
     @Test
     void referencesByIdGetAndSet() {
-        LinkedObject link = new LinkedObject() { };
-        DeviceObject device = new DeviceObject() { };
+        LinkedObject link = new LinkedObject();
+        DeviceObject device = new DeviceObject();
         type.addReferenceListener(atom, 458, listener);
         type.addReferenceListener(atom, 6194, listener);
         type.setReference(atom, 458, saw);
@@ -134,7 +133,7 @@ class IndexedValueAtomTest {
     void actionsMapAndAttach() {
         UUID first = UUID.randomUUID();
         UUID second = UUID.randomUUID();
-        DeviceControl knob = new DeviceControl() { };
+        DeviceControl knob = new DeviceControl();
         run(2793, 3, first);
         run(2793, 4, second);
         run(2794, first);
@@ -143,8 +142,7 @@ class IndexedValueAtomTest {
         assertEquals(List.of(knob), atom.getAttachedControls());
         run(3741, knob);
         assertEquals(List.of(), atom.getAttachedControls());
-        HardwareControlMappings engine = () -> Map.of(first, 7);
-        run(9802, 1, engine);
+        run(9802, 1, new HardwareControlMappings(Map.of(first, 7)));
         assertEquals(Map.of(first, 7), atom.getMappings());
         assertEquals(1, atom.getValue());
     }

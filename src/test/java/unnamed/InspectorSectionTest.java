@@ -13,7 +13,7 @@ class InspectorSectionTest {
         assertTrue(section.isBuiltIn());
         assertEquals("Inspector", section.getTitle());
         assertEquals("inspector_section_view.svg", section.getIconName());
-        ViewParams params = new ViewParams() {};
+        ViewParams params = new ViewParams();
         InspectorSectionView view = (InspectorSectionView) section.buildView(params);
         assertSame(section, view.section());
         assertSame(params, view.params());

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class ObjectPoolTest {
     private final ObjectPool pool = ObjectPool.getInstance();
-    private final Document document = new Document() {};
+    private final Document document = new Document();
     private final List<PooledItem> items = new ArrayList<>();
 
     private PooledItem obtain(Owner owner) {
@@ -68,7 +68,7 @@ class ObjectPoolTest {
 
     @Test
     void removingADocumentDisposesTheItemsOfItsOwners() {
-        Document other = new Document() {};
+        Document other = new Document();
         TestOwner owner = new TestOwner(document, 1);
         PooledItem item = obtain(owner);
         PooledItem elsewhere = obtain(new TestOwner(other, 1));

@@ -6,15 +6,9 @@ import com.drarovan.flt.document.core.iface.InvalidPresetIdentifierException;
 import org.junit.jupiter.api.Test;
 
 class PresetPathResolverTest {
-    static class Chain extends IdentifiedNode implements NestedElement {
-        Chain(String identifier) {
-            super(identifier);
-        }
-    }
-
     private final DocumentRoot root = new DocumentRoot("song", null, null);
     private final IdentifiedNode tracks = new IdentifiedNode("tracks");
-    private final Chain chain = new Chain("fx");
+    private final NestedElement chain = new NestedElement("fx");
     private final IdentifiedNode device = new IdentifiedNode("eq");
 
     PresetPathResolverTest() {

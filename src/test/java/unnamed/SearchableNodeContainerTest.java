@@ -4,25 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 class SearchableNodeContainerTest {
-    record Item(String name) implements Node, Searchable, ItemMatch {
-        @Override
-        public Match find(ItemFilter filter) {
-            return filter.matches(this) ? this : null;
-        }
-
-        @Override
-        public void visit(Consumer consumer) {
-            consumer.accept(this);
-        }
-    }
-
-    private final Item kick = new Item("kick");
-    private final Item snare = new Item("snare");
-    private final Item pad = new Item("pad");
+    private final ItemMatch kick = new ItemMatch("kick");
+    private final ItemMatch snare = new ItemMatch("snare");
+    private final ItemMatch pad = new ItemMatch("pad");
     private final SearchableContainer drums = new SearchableContainer("drums");
     private final SearchableContainer library = new SearchableContainer("library");
 
@@ -35,9 +22,9 @@ class SearchableNodeContainerTest {
 
     @Test
     void findGivesTheFirstChildMatch() {
-        assertSame(snare, library.find(item -> ((Item) item).name().startsWith("s")));
+        assertSame(snare, library.find(item -> ((ItemMatch) item).getName().startsWith("s")));
         assertSame(kick, library.find(item -> true));
-        assertSame(pad, library.find(item -> ((Item) item).name().equals("pad")));
+        assertSame(pad, library.find(item -> ((ItemMatch) item).getName().equals("pad")));
         assertNull(library.find(item -> false));
     }
 

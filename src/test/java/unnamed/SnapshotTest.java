@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 class SnapshotTest {
-    private final EditContext context = new EditContext() {};
+    private final EditContext context = new EditContext();
     private final SnapshotSource source = new SnapshotSource("tempo 120");
 
     @Test

@@ -33,7 +33,7 @@ class StatusBarWidgetTest {
     @Test
     void typeGetsSetsAndListensToTargetComponentAndStyleById() {
         StatusBarWidget target = StatusBarWidget.create();
-        WidgetComponent component = new WidgetComponent() {};
+        WidgetComponent component = new WidgetComponent();
         WidgetStyle style = new WidgetStyle();
         for (int member : new int[] {7598, 7605, 8200}) {
             type.addObjectListenerProperty(bar, member, listener);

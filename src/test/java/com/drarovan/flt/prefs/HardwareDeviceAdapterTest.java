@@ -9,7 +9,7 @@ import unnamed.HardwareDevice;
 class HardwareDeviceAdapterTest {
 	@Test
 	void wrapsAControllerDevice() {
-		ControllerDevice controller = new ControllerDevice() {};
+		ControllerDevice controller = new ControllerDevice();
 		assertSame(controller, HardwareDeviceAdapter.wrap(controller).getDevice());
 	}
 

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import com.drarovan.ramona.core.DataObject;
 
 /// A device of the document, as a value that belongs to it refers to it.
-public interface DeviceObject extends DataObject {
+public class DeviceObject implements DataObject {
 }
