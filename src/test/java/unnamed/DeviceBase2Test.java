@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class DeviceBase2Test {
     private final List<Object> calls = new ArrayList<>();
-    private final Owner owner = new TestOwner(new Document(), 1);
+    private final Owner owner = new Owner(new Document(), 1);
     private final AudioDestinationNode device = new AudioDestinationNode() {
         @Override protected void onAttach(Owner owner) { calls.add("attach"); }
         @Override protected void onDetach(Owner owner) { calls.add("detach"); }

@@ -27,13 +27,13 @@ class ObjectPoolTest {
 
     @Test
     void reusesAFreeItemOfTheOwnerAndDoesNotPoolForATransientOwner() {
-        TestOwner owner = new TestOwner(document, 1);
+        Owner owner = new Owner(document, 1);
         PooledItem first = obtain(owner);
         first.setHolder("editor");
         assertNotSame(first, obtain(owner));
         first.setHolder(null);
         assertSame(first, obtain(owner));
-        TestOwner passing = new TestOwner(document, 1, true);
+        Owner passing = new Owner(document, 1, true);
         PooledItem loose = obtain(passing);
         assertSame(passing, loose.getOwner());
         assertNotSame(loose, obtain(passing));
@@ -43,19 +43,19 @@ class ObjectPoolTest {
     void beyondCapacityDisposesIdleItemsOfUnreferencedOwnersFirstThenTheLeastRecentlyUsed() {
         List<PooledItem> first = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
-            first.add(obtain(new TestOwner(document, i == 1 ? 0 : 1)));
+            first.add(obtain(new Owner(document, i == 1 ? 0 : 1)));
         }
         first.get(0).setHolder("editor");
-        obtain(new TestOwner(document, 1));
+        obtain(new Owner(document, 1));
         assertEquals(List.of(false, true, false, false, false, false), first.stream().map(PooledItem::isDisposed).toList());
-        obtain(new TestOwner(document, 1));
+        obtain(new Owner(document, 1));
         assertEquals(List.of(false, true, true, false, false, false), first.stream().map(PooledItem::isDisposed).toList());
     }
 
     @Test
     void aScheduledReleaseDisposesOnceOnTheDisplayTheItemsOfOwnersThatLeftTheirDocument() {
-        TestOwner leaving = new TestOwner(document, 1);
-        TestOwner staying = new TestOwner(document, 1);
+        Owner leaving = new Owner(document, 1);
+        Owner staying = new Owner(document, 1);
         PooledItem gone = obtain(leaving);
         PooledItem kept = obtain(staying);
         leaving.moveTo(null);
@@ -69,9 +69,9 @@ class ObjectPoolTest {
     @Test
     void removingADocumentDisposesTheItemsOfItsOwners() {
         Document other = new Document();
-        TestOwner owner = new TestOwner(document, 1);
+        Owner owner = new Owner(document, 1);
         PooledItem item = obtain(owner);
-        PooledItem elsewhere = obtain(new TestOwner(other, 1));
+        PooledItem elsewhere = obtain(new Owner(other, 1));
         pool.removeForDocument(document);
         assertTrue(item.isDisposed());
         assertNotSame(item, obtain(owner));

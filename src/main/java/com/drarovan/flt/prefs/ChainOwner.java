@@ -3,5 +3,5 @@ package com.drarovan.flt.prefs;
 import com.drarovan.ramona.core.ParamContext;
 
 /// A model object that owns nested device chains.
-public abstract class ChainOwner extends ChainBase implements ChainOwnerHandle, ParamContext {
+public class ChainOwner extends ChainBase implements ChainOwnerHandle, ParamContext {
 }
