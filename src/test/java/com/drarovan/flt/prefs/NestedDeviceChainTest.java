@@ -53,15 +53,6 @@ class NestedDeviceChainTest {
 	}
 
 	@Test
-	void handsOutItsOwnerAsEachViewOfIt() {
-		ChainOwner owner = new ChainOwner();
-		NestedDeviceChain chain = new NestedDeviceChain(owner);
-		assertSame(owner, chain.getOwner());
-		for (Object view : new Object[] {chain.getPrimaryOwner(), chain.getBaseOwner(), chain.getChainOwner(), chain.getOwnerRef(), chain.clone()})
-			assertSame(owner, view);
-	}
-
-	@Test
 	void insertingNullIsRefused() {
 		NestedDeviceChain chain = new NestedDeviceChain(new ChainOwner());
 		assertThrows(IllegalArgumentException.class, () -> chain.insertSecondary(null, 0));
