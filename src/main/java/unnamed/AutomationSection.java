@@ -1,14 +1,28 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /// The automation of a device: its lanes, their automations, and its modulations.
-public interface AutomationSection {
-    List<AutomationLane> getLanes();
+public class AutomationSection {
+    private final List<AutomationLane> lanes = new ArrayList<>();
+    private final LaneAutomations laneAutomations = new LaneAutomations();
+    private final List<ModulationHost> modulations = new ArrayList<>();
 
-    void addLane(AutomationLane lane);
+    public List<AutomationLane> getLanes() {
+        return lanes;
+    }
 
-    LaneAutomations getLaneAutomations();
+    public void addLane(AutomationLane lane) {
+        lanes.add(lane);
+    }
 
-    List<ModulationHost> getModulations();
+    public LaneAutomations getLaneAutomations() {
+        return laneAutomations;
+    }
+
+    /// What modulates the device's automatables, in order.
+    public List<ModulationHost> getModulations() {
+        return modulations;
+    }
 }

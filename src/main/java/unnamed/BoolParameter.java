@@ -1,8 +1,21 @@
 package unnamed;
 
-/// A parameter that is on or off.
-public interface BoolParameter extends Component, Parameter {
-    boolean getBoolValue();
+import com.drarovan.flt.document.core.master.device.Device;
 
-    void setBoolValue(boolean value);
+/// A parameter that is on or off.
+public class BoolParameter extends DeviceParameter {
+    private boolean boolValue;
+
+    public BoolParameter(Device device, String name, boolean boolValue) {
+        super(device, name);
+        this.boolValue = boolValue;
+    }
+
+    public boolean getBoolValue() {
+        return boolValue;
+    }
+
+    public void setBoolValue(boolean value) {
+        boolValue = value;
+    }
 }

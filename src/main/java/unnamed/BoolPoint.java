@@ -1,10 +1,27 @@
 package unnamed;
 
 /// An envelope point with a bool value.
-public interface BoolPoint extends EnvelopePoint {
-    boolean getBool();
+public class BoolPoint implements EnvelopePoint {
+    private boolean bool;
 
-    void setBool(boolean value);
+    public BoolPoint(boolean bool) {
+        this.bool = bool;
+    }
 
-    BoolPoint copyBoolPoint();
+    public boolean getBool() {
+        return bool;
+    }
+
+    public void setBool(boolean value) {
+        bool = value;
+    }
+
+    public BoolPoint copyBoolPoint() {
+        return new BoolPoint(bool);
+    }
+
+    @Override
+    public EnvelopePoint copy() {
+        return copyBoolPoint();
+    }
 }

@@ -1,10 +1,27 @@
 package unnamed;
 
 /// An envelope point with an index value.
-public interface IndexedPoint extends EnvelopePoint {
-    int getIndex();
+public class IndexedPoint implements EnvelopePoint {
+    private int index;
 
-    void setIndex(int index);
+    public IndexedPoint(int index) {
+        this.index = index;
+    }
 
-    IndexedPoint copyIndexedPoint();
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int value) {
+        index = value;
+    }
+
+    public IndexedPoint copyIndexedPoint() {
+        return new IndexedPoint(index);
+    }
+
+    @Override
+    public EnvelopePoint copy() {
+        return copyIndexedPoint();
+    }
 }

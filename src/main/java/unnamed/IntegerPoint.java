@@ -1,10 +1,27 @@
 package unnamed;
 
 /// An envelope point with an integer value.
-public interface IntegerPoint extends EnvelopePoint {
-    int getInteger();
+public class IntegerPoint implements EnvelopePoint {
+    private int integer;
 
-    void setInteger(int value);
+    public IntegerPoint(int integer) {
+        this.integer = integer;
+    }
 
-    IntegerPoint copyIntegerPoint();
+    public int getInteger() {
+        return integer;
+    }
+
+    public void setInteger(int value) {
+        integer = value;
+    }
+
+    public IntegerPoint copyIntegerPoint() {
+        return new IntegerPoint(integer);
+    }
+
+    @Override
+    public EnvelopePoint copy() {
+        return copyIntegerPoint();
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 /// Something that modulates automatables, through its modulation entries.
-public interface ModulationHost {
-    ModulationEntries getEntries();
+public class ModulationHost {
+    private final ModulationEntries entries = new ModulationEntries();
+
+    public ModulationEntries getEntries() {
+        return entries;
+    }
 }

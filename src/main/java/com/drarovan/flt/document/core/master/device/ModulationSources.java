@@ -1,6 +1,10 @@
 package com.drarovan.flt.document.core.master.device;
 
 /// The modulators of a device slot.
-public interface ModulationSources {
-    ModulatorContent getContent();
+public class ModulationSources {
+    private final ModulatorContent content = new ModulatorContent();
+
+    public ModulatorContent getContent() {
+        return content;
+    }
 }

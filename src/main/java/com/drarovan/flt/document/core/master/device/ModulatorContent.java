@@ -1,8 +1,13 @@
 package com.drarovan.flt.document.core.master.device;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /// What a slot's modulators hold: one list of routings each.
-public interface ModulatorContent {
-    List<ModulatorRoutings> getRoutingLists();
+public class ModulatorContent {
+    private final List<ModulatorRoutings> routingLists = new ArrayList<>();
+
+    public List<ModulatorRoutings> getRoutingLists() {
+        return routingLists;
+    }
 }

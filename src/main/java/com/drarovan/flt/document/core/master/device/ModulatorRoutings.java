@@ -1,12 +1,23 @@
 package com.drarovan.flt.document.core.master.device;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /// The routings of one modulator to the parameters it modulates.
-public interface ModulatorRoutings {
-    List<ModulationRouting> getRoutings();
+public class ModulatorRoutings {
+    private final List<ModulationRouting> routings = new ArrayList<>();
 
-    void removeRouting(ModulationRouting routing, boolean dispose);
+    public List<ModulationRouting> getRoutings() {
+        return Collections.unmodifiableList(routings);
+    }
 
-    void addRouting(ModulationRouting routing);
+    /// Takes the routing out; a routing holds nothing else, so disposing of it asks for no more.
+    public void removeRouting(ModulationRouting routing, boolean dispose) {
+        routings.remove(routing);
+    }
+
+    public void addRouting(ModulationRouting routing) {
+        routings.add(routing);
+    }
 }
