@@ -1,17 +1,12 @@
 package unnamed;
 
-import com.drarovan.ramona.core.FieldReference;
 import com.drarovan.ramona.core.ObjectCopier;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
 
 /// An audio destination device: where a device chain's audio leaves it. It sits in a device chain, its owner.
 public class AudioDestinationNode extends DeviceSource {
     double unconnectedValue = 0.0;
     AudioBusType audioBusType = BusTypeKind.DEFAULT;
     VuMeterRef vuMeter;
-    private final Map<Integer, ValueListenerList> memberListeners = new HashMap<>();
 
     public AudioDestinationNode() {
     }
@@ -22,11 +17,7 @@ public class AudioDestinationNode extends DeviceSource {
 
     /// Stores the value and tells the listeners, when it changes.
     public void setUnconnectedValue(double value) {
-        if (value != unconnectedValue) {
-            double old = unconnectedValue;
-            unconnectedValue = value;
-            fire(AudioDestinationDevice.INSTANCE.unconnectedValueParam(), value, old);
-        }
+        MemberListeners.change(this, 7193, unconnectedValue, value, stored -> unconnectedValue = stored);
     }
 
     /// Stores the value without telling the listeners.
@@ -35,11 +26,11 @@ public class AudioDestinationNode extends DeviceSource {
     }
 
     public void setUnconnectedValueParam(ParamValue listener) {
-        listeners(7193).addListener(listener);
+        MemberListeners.add(this, 7193, listener);
     }
 
     public void setUnconnectedValueRawParam(ParamValue listener) {
-        listeners(7193).removeListener(listener);
+        MemberListeners.remove(this, 7193, listener);
     }
 
     public AudioBusType getAudioBusType() {
@@ -47,19 +38,15 @@ public class AudioDestinationNode extends DeviceSource {
     }
 
     public void setAudioBusType(AudioBusType value) {
-        if (value != audioBusType) {
-            AudioBusType old = audioBusType;
-            audioBusType = value;
-            fire(AudioDestinationDevice.INSTANCE.audioBusTypeParam(), value, old);
-        }
+        MemberListeners.change(this, 269, audioBusType, value, stored -> audioBusType = stored);
     }
 
     public void setAudioBusTypeParam(ParamValue listener) {
-        listeners(269).addListener(listener);
+        MemberListeners.add(this, 269, listener);
     }
 
     public void setAudioBusTypeRawParam(ParamValue listener) {
-        listeners(269).removeListener(listener);
+        MemberListeners.remove(this, 269, listener);
     }
 
     public VuMeterRef getVuMeter() {
@@ -68,11 +55,7 @@ public class AudioDestinationNode extends DeviceSource {
 
     /// Points the VU meter at the target and tells the listeners, when it changes.
     public void setVuMeterSource(ReferenceTarget target) {
-        if (!Objects.equals(target, vuMeter)) {
-            VuMeterRef old = vuMeter;
-            vuMeter = (VuMeterRef) target;
-            fire(AudioDestinationDevice.INSTANCE.vuMeterParam(), vuMeter, old);
-        }
+        MemberListeners.change(this, 11136, vuMeter, (VuMeterRef) target, stored -> vuMeter = stored);
     }
 
     /// Stores the VU meter without telling the listeners.
@@ -81,19 +64,11 @@ public class AudioDestinationNode extends DeviceSource {
     }
 
     public void setVuMeterParam(ParamValue listener) {
-        listeners(11136).addListener(listener);
+        MemberListeners.add(this, 11136, listener);
     }
 
     public void setVuMeterRawParam(ParamValue listener) {
-        listeners(11136).removeListener(listener);
-    }
-
-    private ValueListenerList listeners(int member) {
-        return memberListeners.computeIfAbsent(member, m -> new ValueListenerList());
-    }
-
-    private void fire(MemberDescriptor member, Object value, Object old) {
-        listeners(member.getId()).fireValueChanged(new FieldReference(this, member), value, old);
+        MemberListeners.remove(this, 11136, listener);
     }
 
     @Override

@@ -2,14 +2,11 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.DeviceControl;
 import com.drarovan.flt.document.core.master.device.DeviceObject;
-import com.drarovan.ramona.core.FieldReference;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.UUID;
 
 /// A value that selects one of its value type's items by index. Besides the value it holds the
@@ -47,21 +44,14 @@ public class IndexedValue extends BaseObject {
     private boolean automated;
     private final Map<UUID, Integer> mappings = new LinkedHashMap<>();
     private final List<DeviceControl> controls = new ArrayList<>();
-    private final Map<Integer, ValueListenerList> listeners = new HashMap<>();
 
     public static IndexedValue getDefault() {
         return DEFAULT;
     }
 
-    private ValueListenerList listeners(int member) {
-        return listeners.computeIfAbsent(member, id -> new ValueListenerList());
-    }
-
     /// Tells the member's listeners, when its value changes.
     private void changed(int member, Object newValue, Object oldValue) {
-        if (!Objects.equals(newValue, oldValue)) {
-            listeners(member).fireValueChanged(new FieldReference(this, member), newValue, oldValue);
-        }
+        MemberListeners.change(this, member, oldValue, newValue, stored -> { });
     }
 
     public int getValue() {
@@ -90,11 +80,11 @@ public class IndexedValue extends BaseObject {
     }
 
     public void addValueListener(ParamValue listener) {
-        listeners(VALUE).addListener(listener);
+        MemberListeners.add(this, VALUE, listener);
     }
 
     public void removeValueListener(ParamValue listener) {
-        listeners(VALUE).removeListener(listener);
+        MemberListeners.remove(this, VALUE, listener);
     }
 
     public int getGuiValue() {
@@ -115,11 +105,11 @@ public class IndexedValue extends BaseObject {
     }
 
     public void addGuiValueListener(ParamValue listener) {
-        listeners(GUI_VALUE).addListener(listener);
+        MemberListeners.add(this, GUI_VALUE, listener);
     }
 
     public void removeGuiValueListener(ParamValue listener) {
-        listeners(GUI_VALUE).removeListener(listener);
+        MemberListeners.remove(this, GUI_VALUE, listener);
     }
 
     public int getValueItemIndex() {
@@ -140,11 +130,11 @@ public class IndexedValue extends BaseObject {
     }
 
     public void addValueItemIndexListener(ParamValue listener) {
-        listeners(VALUE_ITEM_INDEX).addListener(listener);
+        MemberListeners.add(this, VALUE_ITEM_INDEX, listener);
     }
 
     public void removeValueItemIndexListener(ParamValue listener) {
-        listeners(VALUE_ITEM_INDEX).removeListener(listener);
+        MemberListeners.remove(this, VALUE_ITEM_INDEX, listener);
     }
 
     public int getModulatedValue() {
@@ -165,11 +155,11 @@ public class IndexedValue extends BaseObject {
     }
 
     public void addModulatedValueListener(ParamValue listener) {
-        listeners(MODULATED_VALUE).addListener(listener);
+        MemberListeners.add(this, MODULATED_VALUE, listener);
     }
 
     public void removeModulatedValueListener(ParamValue listener) {
-        listeners(MODULATED_VALUE).removeListener(listener);
+        MemberListeners.remove(this, MODULATED_VALUE, listener);
     }
 
     public int getSecondaryValue() {
@@ -190,11 +180,11 @@ public class IndexedValue extends BaseObject {
     }
 
     public void addSecondaryValueListener(ParamValue listener) {
-        listeners(SECONDARY_VALUE).addListener(listener);
+        MemberListeners.add(this, SECONDARY_VALUE, listener);
     }
 
     public void removeSecondaryValueListener(ParamValue listener) {
-        listeners(SECONDARY_VALUE).removeListener(listener);
+        MemberListeners.remove(this, SECONDARY_VALUE, listener);
     }
 
     /// 1 while the value is locked against the user's edits, else 0.
@@ -221,11 +211,11 @@ public class IndexedValue extends BaseObject {
     }
 
     public void addValueItemListener(ParamValue listener) {
-        listeners(VALUE_ITEM).addListener(listener);
+        MemberListeners.add(this, VALUE_ITEM, listener);
     }
 
     public void removeValueItemListener(ParamValue listener) {
-        listeners(VALUE_ITEM).removeListener(listener);
+        MemberListeners.remove(this, VALUE_ITEM, listener);
     }
 
     public LinkedObject getLinkedObject() {
@@ -251,11 +241,11 @@ public class IndexedValue extends BaseObject {
     }
 
     public void addDeviceObjectListener(ParamValue listener) {
-        listeners(DEVICE_OBJECT).addListener(listener);
+        MemberListeners.add(this, DEVICE_OBJECT, listener);
     }
 
     public void removeDeviceObjectListener(ParamValue listener) {
-        listeners(DEVICE_OBJECT).removeListener(listener);
+        MemberListeners.remove(this, DEVICE_OBJECT, listener);
     }
 
     public void setInvalidateValueTypeHandler(InvalidateValueTypeHandler handler) {
@@ -266,27 +256,27 @@ public class IndexedValue extends BaseObject {
     }
 
     public void addInvalidateValueTypeHandlerListener(ParamValue listener) {
-        listeners(INVALIDATE_VALUE_TYPE_HANDLER).addListener(listener);
+        MemberListeners.add(this, INVALIDATE_VALUE_TYPE_HANDLER, listener);
     }
 
     public void removeInvalidateValueTypeHandlerListener(ParamValue listener) {
-        listeners(INVALIDATE_VALUE_TYPE_HANDLER).removeListener(listener);
+        MemberListeners.remove(this, INVALIDATE_VALUE_TYPE_HANDLER, listener);
     }
 
     public void addValueMappingHandlerListener(ParamValue listener) {
-        listeners(VALUE_MAPPING_HANDLER).addListener(listener);
+        MemberListeners.add(this, VALUE_MAPPING_HANDLER, listener);
     }
 
     public void removeValueMappingHandlerListener(ParamValue listener) {
-        listeners(VALUE_MAPPING_HANDLER).removeListener(listener);
+        MemberListeners.remove(this, VALUE_MAPPING_HANDLER, listener);
     }
 
     public void addAutomationHandlerListener(ParamValue listener) {
-        listeners(AUTOMATION_HANDLER).addListener(listener);
+        MemberListeners.add(this, AUTOMATION_HANDLER, listener);
     }
 
     public void removeAutomationHandlerListener(ParamValue listener) {
-        listeners(AUTOMATION_HANDLER).removeListener(listener);
+        MemberListeners.remove(this, AUTOMATION_HANDLER, listener);
     }
 
     // The value's items

@@ -1,8 +1,20 @@
 package unnamed;
 
 /// The smallest and largest value allowed.
-public interface ValueRange {
-    double getMinimum();
+public class ValueRange {
+    private final double minimum;
+    private final double maximum;
 
-    double getMaximum();
+    public ValueRange(double minimum, double maximum) {
+        this.minimum = minimum;
+        this.maximum = maximum;
+    }
+
+    public double getMinimum() {
+        return minimum;
+    }
+
+    public double getMaximum() {
+        return maximum;
+    }
 }

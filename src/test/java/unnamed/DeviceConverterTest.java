@@ -18,11 +18,11 @@ class DeviceConverterTest {
     private final Device target = new Device(project);
     private final Device other = new Device(project);
     private final Device source = new Device(project);
-    private final DecimalParameter cutoff = new DecimalParameter(source, "cutoff", new DecimalRange(0, 1), 0.8);
+    private final DecimalParameter cutoff = new DecimalParameter(source, "cutoff", new ValueRange(0, 1), 0.8);
     private final IndexedParameter mode = new IndexedParameter(source, "mode", new IndexRange(0, 5), 4);
     private final IntegerParameter voices = new IntegerParameter(source, "voices", 8);
     private final BoolParameter mono = new BoolParameter(source, "mono", true);
-    private final DecimalParameter cutoff2 = new DecimalParameter(target, "cutoff", new DecimalRange(0, 0.5), 0);
+    private final DecimalParameter cutoff2 = new DecimalParameter(target, "cutoff", new ValueRange(0, 0.5), 0);
     private final IndexedParameter mode2 = new IndexedParameter(target, "mode", new IndexRange(0, 2), 0);
     private final IntegerParameter voices2 = new IntegerParameter(target, "voices", 0);
     private final BoolParameter mono2 = new BoolParameter(target, "mono", false);
@@ -56,7 +56,7 @@ class DeviceConverterTest {
 
     DeviceConverterTest() {
         project.getDevices().addAll(List.of(other, source));
-        new DecimalParameter(source, "drive", new DecimalRange(0, 1), 0.3);
+        new DecimalParameter(source, "drive", new ValueRange(0, 1), 0.3);
         section.getModulations().add(host);
         documentLog.addHandler(handler);
     }

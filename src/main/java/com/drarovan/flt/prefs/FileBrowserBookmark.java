@@ -1,17 +1,14 @@
 package com.drarovan.flt.prefs;
 
-import com.drarovan.ramona.core.FieldReference;
 import com.drarovan.ramona.core.ItemBase;
 import com.drarovan.ramona.core.ParamContext;
-import java.util.Objects;
+import unnamed.MemberListeners;
 import unnamed.ParamValue;
-import unnamed.ValueListenerList;
 
 /// A bookmarked place of the file browser: its name and location.
 public class FileBrowserBookmark implements ParamContext, ItemBase {
 	String name;
 	String location;
-	private final ValueListenerList nameListeners = new ValueListenerList();
 
 	public String getName() {
 		return name;
@@ -23,11 +20,7 @@ public class FileBrowserBookmark implements ParamContext, ItemBase {
 
 	/// Stores the name and tells the listeners, when it changes.
 	public void setName(String value) {
-		if (!Objects.equals(value, name)) {
-			String old = name;
-			name = value;
-			nameListeners.fireValueChanged(new FieldReference(this, FileBrowserBookmarkPreferences.INSTANCE.getNameSetting()), value, old);
-		}
+		MemberListeners.change(this, FileBrowserBookmarkPreferences.INSTANCE.getNameSetting(), name, value, stored -> name = stored);
 	}
 
 	/// Stores the name without telling the listeners.
@@ -36,10 +29,10 @@ public class FileBrowserBookmark implements ParamContext, ItemBase {
 	}
 
 	public void addNameListener(ParamValue listener) {
-		nameListeners.addListener(listener);
+		MemberListeners.add(this, FileBrowserBookmarkPreferences.INSTANCE.getNameSetting(), listener);
 	}
 
 	public void removeNameListener(ParamValue listener) {
-		nameListeners.removeListener(listener);
+		MemberListeners.remove(this, FileBrowserBookmarkPreferences.INSTANCE.getNameSetting(), listener);
 	}
 }

@@ -1,11 +1,9 @@
 package com.drarovan.flt.prefs;
 
-import com.drarovan.ramona.core.FieldReference;
 import com.drarovan.ramona.core.ItemBase;
 import com.drarovan.ramona.core.ParamContext;
-import java.util.Objects;
+import unnamed.MemberListeners;
 import unnamed.ParamValue;
-import unnamed.ValueListenerList;
 
 /// The saved notification preferences: the latest version the user skipped and whether they want pre-releases.
 public class NotificationPreferencesItem implements ParamContext, ItemBase {
@@ -13,8 +11,6 @@ public class NotificationPreferencesItem implements ParamContext, ItemBase {
 
 	String latestSkippedVersion = "";
 	boolean wantsPreReleases = false;
-	private final ValueListenerList latestSkippedVersionListeners = new ValueListenerList();
-	private final ValueListenerList wantsPreReleasesListeners = new ValueListenerList();
 
 	public static NotificationPreferencesItem getDefault() {
 		return DEFAULT;
@@ -26,12 +22,7 @@ public class NotificationPreferencesItem implements ParamContext, ItemBase {
 
 	/// Stores the value and tells the listeners, when it changes.
 	public void setLatestSkippedVersion(String value) {
-		if (!Objects.equals(value, latestSkippedVersion)) {
-			String old = latestSkippedVersion;
-			latestSkippedVersion = value;
-			latestSkippedVersionListeners.fireValueChanged(
-					new FieldReference(this, NotificationPreferences.INSTANCE.getLatestSkippedVersionSetting()), value, old);
-		}
+		MemberListeners.change(this, NotificationPreferences.INSTANCE.getLatestSkippedVersionSetting(), latestSkippedVersion, value, stored -> latestSkippedVersion = stored);
 	}
 
 	/// Stores the value without telling the listeners, as when it is read back from the saved preferences.
@@ -40,11 +31,11 @@ public class NotificationPreferencesItem implements ParamContext, ItemBase {
 	}
 
 	public void addLatestSkippedVersionListener(ParamValue listener) {
-		latestSkippedVersionListeners.addListener(listener);
+		MemberListeners.add(this, NotificationPreferences.INSTANCE.getLatestSkippedVersionSetting(), listener);
 	}
 
 	public void removeLatestSkippedVersionListener(ParamValue listener) {
-		latestSkippedVersionListeners.removeListener(listener);
+		MemberListeners.remove(this, NotificationPreferences.INSTANCE.getLatestSkippedVersionSetting(), listener);
 	}
 
 	public boolean isWantsPreReleases() {
@@ -52,11 +43,7 @@ public class NotificationPreferencesItem implements ParamContext, ItemBase {
 	}
 
 	public void setWantsPreReleases(boolean value) {
-		if (value != wantsPreReleases) {
-			wantsPreReleases = value;
-			wantsPreReleasesListeners.fireValueChanged(
-					new FieldReference(this, NotificationPreferences.INSTANCE.getWantsPreReleasesSetting()), value, !value);
-		}
+		MemberListeners.change(this, NotificationPreferences.INSTANCE.getWantsPreReleasesSetting(), wantsPreReleases, value, stored -> wantsPreReleases = stored);
 	}
 
 	public void writeWantsPreReleases(boolean value) {
@@ -64,10 +51,10 @@ public class NotificationPreferencesItem implements ParamContext, ItemBase {
 	}
 
 	public void addWantsPreReleasesListener(ParamValue listener) {
-		wantsPreReleasesListeners.addListener(listener);
+		MemberListeners.add(this, NotificationPreferences.INSTANCE.getWantsPreReleasesSetting(), listener);
 	}
 
 	public void removeWantsPreReleasesListener(ParamValue listener) {
-		wantsPreReleasesListeners.removeListener(listener);
+		MemberListeners.remove(this, NotificationPreferences.INSTANCE.getWantsPreReleasesSetting(), listener);
 	}
 }

@@ -1,10 +1,7 @@
 package com.drarovan.flt.widget.theme;
 
-import com.drarovan.ramona.core.FieldReference;
 import com.drarovan.ramona.core.ItemBase;
 import com.drarovan.ramona.core.ParamObject;
-import java.util.HashMap;
-import java.util.Map;
 import unnamed.BorderStyleSetting;
 import unnamed.BorderStyleValue;
 import unnamed.ButtonStyleSetting;
@@ -15,6 +12,7 @@ import unnamed.DescriptionStyleSetting;
 import unnamed.DescriptionStyleValue;
 import unnamed.ListStyleSetting;
 import unnamed.ListStyleValue;
+import unnamed.MemberListeners;
 import unnamed.ParamValue;
 import unnamed.ProgressBarStyleSetting;
 import unnamed.ProgressBarStyleValue;
@@ -22,7 +20,6 @@ import unnamed.TabSelectorStyleSetting;
 import unnamed.TabSelectorStyleValue;
 import unnamed.TextStyleSetting;
 import unnamed.TextStyleValue;
-import unnamed.ValueListenerList;
 
 /// The package manager's style set: the styles that package manager views draw with, and their row height.
 public class StyleSet implements ParamObject, ItemBase {
@@ -48,7 +45,6 @@ public class StyleSet implements ParamObject, ItemBase {
     ButtonStyleValue packageVendorLinkButtonStyle;
     int rowHeight = 40;
     private int index;
-    private final Map<Integer, ValueListenerList> listeners = new HashMap<>();
 
     public int getIndex() {
         return index;
@@ -59,11 +55,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setRowHeight(int rowHeight) {
-        if (rowHeight != this.rowHeight) {
-            int old = this.rowHeight;
-            this.rowHeight = rowHeight;
-            fire(PackageStyles.INSTANCE.getRowHeight(), 9527, rowHeight, old);
-        }
+        MemberListeners.change(this, 9527, this.rowHeight, rowHeight, stored -> this.rowHeight = stored);
     }
 
     public void setBaseRowHeight(int rowHeight) {
@@ -71,11 +63,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setRowHeightAttribute(ParamValue listener) {
-        addListener(9527, listener);
+        MemberListeners.add(this, 9527, listener);
     }
 
     public void setRowHeightAttributeValue(ParamValue listener) {
-        removeListener(9527, listener);
+        MemberListeners.remove(this, 9527, listener);
     }
 
     public TextStyleValue getPackageTitleTextStyle() {
@@ -83,11 +75,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageTitleTextStyle(TextStyleSetting value) {
-        if (value != packageTitleTextStyle) {
-            TextStyleValue old = packageTitleTextStyle;
-            packageTitleTextStyle = value;
-            fire(PackageStyles.INSTANCE.getPackageTitleTextStyle(), 9522, value, old);
-        }
+        MemberListeners.change(this, 9522, packageTitleTextStyle, (TextStyleValue) value, stored -> packageTitleTextStyle = stored);
     }
 
     public void setBasePackageTitleTextStyle(TextStyleValue value) {
@@ -95,11 +83,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageTitleTextStyleBaseAttribute(ParamValue listener) {
-        addListener(9522, listener);
+        MemberListeners.add(this, 9522, listener);
     }
 
     public void setPackageTitleTextStyleAttributeValue(ParamValue listener) {
-        removeListener(9522, listener);
+        MemberListeners.remove(this, 9522, listener);
     }
 
     public ColorValue getPackageTitleTextColor() {
@@ -107,11 +95,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageTitleTextColor(ColorSetting value) {
-        if (value != packageTitleTextColor) {
-            ColorValue old = packageTitleTextColor;
-            packageTitleTextColor = value;
-            fire(PackageStyles.INSTANCE.getPackageTitleTextColor(), 9523, value, old);
-        }
+        MemberListeners.change(this, 9523, packageTitleTextColor, (ColorValue) value, stored -> packageTitleTextColor = stored);
     }
 
     public void setBasePackageTitleTextColor(ColorValue value) {
@@ -119,11 +103,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageTitleTextColorBaseAttribute(ParamValue listener) {
-        addListener(9523, listener);
+        MemberListeners.add(this, 9523, listener);
     }
 
     public void setPackageTitleTextColorAttributeValue(ParamValue listener) {
-        removeListener(9523, listener);
+        MemberListeners.remove(this, 9523, listener);
     }
 
     public TextStyleValue getPackageInfoTextStyle() {
@@ -131,11 +115,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageInfoTextStyle(TextStyleSetting value) {
-        if (value != packageInfoTextStyle) {
-            TextStyleValue old = packageInfoTextStyle;
-            packageInfoTextStyle = value;
-            fire(PackageStyles.INSTANCE.getPackageInfoTextStyle(), 9524, value, old);
-        }
+        MemberListeners.change(this, 9524, packageInfoTextStyle, (TextStyleValue) value, stored -> packageInfoTextStyle = stored);
     }
 
     public void setBasePackageInfoTextStyle(TextStyleValue value) {
@@ -143,11 +123,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageInfoTextStyleBaseAttribute(ParamValue listener) {
-        addListener(9524, listener);
+        MemberListeners.add(this, 9524, listener);
     }
 
     public void setPackageInfoTextStyleAttributeValue(ParamValue listener) {
-        removeListener(9524, listener);
+        MemberListeners.remove(this, 9524, listener);
     }
 
     public ColorValue getPackageInfoTextColor() {
@@ -155,11 +135,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageInfoTextColor(ColorSetting value) {
-        if (value != packageInfoTextColor) {
-            ColorValue old = packageInfoTextColor;
-            packageInfoTextColor = value;
-            fire(PackageStyles.INSTANCE.getPackageInfoTextColor(), 9525, value, old);
-        }
+        MemberListeners.change(this, 9525, packageInfoTextColor, (ColorValue) value, stored -> packageInfoTextColor = stored);
     }
 
     public void setBasePackageInfoTextColor(ColorValue value) {
@@ -167,11 +143,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageInfoTextColorBaseAttribute(ParamValue listener) {
-        addListener(9525, listener);
+        MemberListeners.add(this, 9525, listener);
     }
 
     public void setPackageInfoTextColorAttributeValue(ParamValue listener) {
-        removeListener(9525, listener);
+        MemberListeners.remove(this, 9525, listener);
     }
 
     public ListStyleValue getListStyle() {
@@ -179,11 +155,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setListStyle(ListStyleSetting value) {
-        if (value != listStyle) {
-            ListStyleValue old = listStyle;
-            listStyle = value;
-            fire(PackageStyles.INSTANCE.getListStyle(), 9526, value, old);
-        }
+        MemberListeners.change(this, 9526, listStyle, (ListStyleValue) value, stored -> listStyle = stored);
     }
 
     public void setBaseListStyle(ListStyleValue value) {
@@ -191,11 +163,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setListStyleBaseAttribute(ParamValue listener) {
-        addListener(9526, listener);
+        MemberListeners.add(this, 9526, listener);
     }
 
     public void setListStyleAttributeValue(ParamValue listener) {
-        removeListener(9526, listener);
+        MemberListeners.remove(this, 9526, listener);
     }
 
     public ButtonStyleValue getInstallButtonStyle() {
@@ -203,11 +175,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstallButtonStyle(ButtonStyleSetting value) {
-        if (value != installButtonStyle) {
-            ButtonStyleValue old = installButtonStyle;
-            installButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getInstallButtonStyle(), 9528, value, old);
-        }
+        MemberListeners.change(this, 9528, installButtonStyle, (ButtonStyleValue) value, stored -> installButtonStyle = stored);
     }
 
     public void setBaseInstallButtonStyle(ButtonStyleValue value) {
@@ -215,11 +183,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstallButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9528, listener);
+        MemberListeners.add(this, 9528, listener);
     }
 
     public void setInstallButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9528, listener);
+        MemberListeners.remove(this, 9528, listener);
     }
 
     public ButtonStyleValue getInstalledButtonStyle() {
@@ -227,11 +195,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstalledButtonStyle(ButtonStyleSetting value) {
-        if (value != installedButtonStyle) {
-            ButtonStyleValue old = installedButtonStyle;
-            installedButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getInstalledButtonStyle(), 9529, value, old);
-        }
+        MemberListeners.change(this, 9529, installedButtonStyle, (ButtonStyleValue) value, stored -> installedButtonStyle = stored);
     }
 
     public void setBaseInstalledButtonStyle(ButtonStyleValue value) {
@@ -239,11 +203,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstalledButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9529, listener);
+        MemberListeners.add(this, 9529, listener);
     }
 
     public void setInstalledButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9529, listener);
+        MemberListeners.remove(this, 9529, listener);
     }
 
     public ButtonStyleValue getUpdateButtonStyle() {
@@ -251,11 +215,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setUpdateButtonStyle(ButtonStyleSetting value) {
-        if (value != updateButtonStyle) {
-            ButtonStyleValue old = updateButtonStyle;
-            updateButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getUpdateButtonStyle(), 9530, value, old);
-        }
+        MemberListeners.change(this, 9530, updateButtonStyle, (ButtonStyleValue) value, stored -> updateButtonStyle = stored);
     }
 
     public void setBaseUpdateButtonStyle(ButtonStyleValue value) {
@@ -263,11 +223,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setUpdateButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9530, listener);
+        MemberListeners.add(this, 9530, listener);
     }
 
     public void setUpdateButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9530, listener);
+        MemberListeners.remove(this, 9530, listener);
     }
 
     public ButtonStyleValue getPauseButtonStyle() {
@@ -275,11 +235,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPauseButtonStyle(ButtonStyleSetting value) {
-        if (value != pauseButtonStyle) {
-            ButtonStyleValue old = pauseButtonStyle;
-            pauseButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getPauseButtonStyle(), 9531, value, old);
-        }
+        MemberListeners.change(this, 9531, pauseButtonStyle, (ButtonStyleValue) value, stored -> pauseButtonStyle = stored);
     }
 
     public void setBasePauseButtonStyle(ButtonStyleValue value) {
@@ -287,11 +243,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPauseButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9531, listener);
+        MemberListeners.add(this, 9531, listener);
     }
 
     public void setPauseButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9531, listener);
+        MemberListeners.remove(this, 9531, listener);
     }
 
     public ButtonStyleValue getResumeButtonStyle() {
@@ -299,11 +255,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setResumeButtonStyle(ButtonStyleSetting value) {
-        if (value != resumeButtonStyle) {
-            ButtonStyleValue old = resumeButtonStyle;
-            resumeButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getResumeButtonStyle(), 9532, value, old);
-        }
+        MemberListeners.change(this, 9532, resumeButtonStyle, (ButtonStyleValue) value, stored -> resumeButtonStyle = stored);
     }
 
     public void setBaseResumeButtonStyle(ButtonStyleValue value) {
@@ -311,11 +263,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setResumeButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9532, listener);
+        MemberListeners.add(this, 9532, listener);
     }
 
     public void setResumeButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9532, listener);
+        MemberListeners.remove(this, 9532, listener);
     }
 
     public DescriptionStyleValue getDescriptionTextStyle() {
@@ -323,11 +275,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDescriptionTextStyle(DescriptionStyleSetting value) {
-        if (value != descriptionTextStyle) {
-            DescriptionStyleValue old = descriptionTextStyle;
-            descriptionTextStyle = value;
-            fire(PackageStyles.INSTANCE.getDescriptionTextStyle(), 9533, value, old);
-        }
+        MemberListeners.change(this, 9533, descriptionTextStyle, (DescriptionStyleValue) value, stored -> descriptionTextStyle = stored);
     }
 
     public void setBaseDescriptionTextStyle(DescriptionStyleValue value) {
@@ -335,11 +283,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDescriptionTextStyleBaseAttribute(ParamValue listener) {
-        addListener(9533, listener);
+        MemberListeners.add(this, 9533, listener);
     }
 
     public void setDescriptionTextStyleAttributeValue(ParamValue listener) {
-        removeListener(9533, listener);
+        MemberListeners.remove(this, 9533, listener);
     }
 
     public ButtonStyleValue getCloseButtonStyle() {
@@ -347,11 +295,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setCloseButtonStyle(ButtonStyleSetting value) {
-        if (value != closeButtonStyle) {
-            ButtonStyleValue old = closeButtonStyle;
-            closeButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getCloseButtonStyle(), 9534, value, old);
-        }
+        MemberListeners.change(this, 9534, closeButtonStyle, (ButtonStyleValue) value, stored -> closeButtonStyle = stored);
     }
 
     public void setBaseCloseButtonStyle(ButtonStyleValue value) {
@@ -359,11 +303,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setCloseButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9534, listener);
+        MemberListeners.add(this, 9534, listener);
     }
 
     public void setCloseButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9534, listener);
+        MemberListeners.remove(this, 9534, listener);
     }
 
     public ButtonStyleValue getRefreshButtonStyle() {
@@ -371,11 +315,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setRefreshButtonStyle(ButtonStyleSetting value) {
-        if (value != refreshButtonStyle) {
-            ButtonStyleValue old = refreshButtonStyle;
-            refreshButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getRefreshButtonStyle(), 9535, value, old);
-        }
+        MemberListeners.change(this, 9535, refreshButtonStyle, (ButtonStyleValue) value, stored -> refreshButtonStyle = stored);
     }
 
     public void setBaseRefreshButtonStyle(ButtonStyleValue value) {
@@ -383,11 +323,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setRefreshButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9535, listener);
+        MemberListeners.add(this, 9535, listener);
     }
 
     public void setRefreshButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9535, listener);
+        MemberListeners.remove(this, 9535, listener);
     }
 
     public TabSelectorStyleValue getTabSelectorStyle() {
@@ -395,11 +335,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setTabSelectorStyle(TabSelectorStyleSetting value) {
-        if (value != tabSelectorStyle) {
-            TabSelectorStyleValue old = tabSelectorStyle;
-            tabSelectorStyle = value;
-            fire(PackageStyles.INSTANCE.getTabSelectorStyle(), 9536, value, old);
-        }
+        MemberListeners.change(this, 9536, tabSelectorStyle, (TabSelectorStyleValue) value, stored -> tabSelectorStyle = stored);
     }
 
     public void setBaseTabSelectorStyle(TabSelectorStyleValue value) {
@@ -407,11 +343,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setTabSelectorStyleBaseAttribute(ParamValue listener) {
-        addListener(9536, listener);
+        MemberListeners.add(this, 9536, listener);
     }
 
     public void setTabSelectorStyleAttributeValue(ParamValue listener) {
-        removeListener(9536, listener);
+        MemberListeners.remove(this, 9536, listener);
     }
 
     public BorderStyleValue getListBorderStyle() {
@@ -419,11 +355,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setListBorderStyle(BorderStyleSetting value) {
-        if (value != listBorderStyle) {
-            BorderStyleValue old = listBorderStyle;
-            listBorderStyle = value;
-            fire(PackageStyles.INSTANCE.getListBorderStyle(), 9537, value, old);
-        }
+        MemberListeners.change(this, 9537, listBorderStyle, (BorderStyleValue) value, stored -> listBorderStyle = stored);
     }
 
     public void setBaseListBorderStyle(BorderStyleValue value) {
@@ -431,11 +363,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setListBorderStyleBaseAttribute(ParamValue listener) {
-        addListener(9537, listener);
+        MemberListeners.add(this, 9537, listener);
     }
 
     public void setListBorderStyleAttributeValue(ParamValue listener) {
-        removeListener(9537, listener);
+        MemberListeners.remove(this, 9537, listener);
     }
 
     public BorderStyleValue getDetailsBorderStyle() {
@@ -443,11 +375,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDetailsBorderStyle(BorderStyleSetting value) {
-        if (value != detailsBorderStyle) {
-            BorderStyleValue old = detailsBorderStyle;
-            detailsBorderStyle = value;
-            fire(PackageStyles.INSTANCE.getDetailsBorderStyle(), 9538, value, old);
-        }
+        MemberListeners.change(this, 9538, detailsBorderStyle, (BorderStyleValue) value, stored -> detailsBorderStyle = stored);
     }
 
     public void setBaseDetailsBorderStyle(BorderStyleValue value) {
@@ -455,11 +383,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDetailsBorderStyleBaseAttribute(ParamValue listener) {
-        addListener(9538, listener);
+        MemberListeners.add(this, 9538, listener);
     }
 
     public void setDetailsBorderStyleAttributeValue(ParamValue listener) {
-        removeListener(9538, listener);
+        MemberListeners.remove(this, 9538, listener);
     }
 
     public ProgressBarStyleValue getDownloadingProgressBarStyle() {
@@ -467,11 +395,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDownloadingProgressBarStyle(ProgressBarStyleSetting value) {
-        if (value != downloadingProgressBarStyle) {
-            ProgressBarStyleValue old = downloadingProgressBarStyle;
-            downloadingProgressBarStyle = value;
-            fire(PackageStyles.INSTANCE.getDownloadingProgressBarStyle(), 9539, value, old);
-        }
+        MemberListeners.change(this, 9539, downloadingProgressBarStyle, (ProgressBarStyleValue) value, stored -> downloadingProgressBarStyle = stored);
     }
 
     public void setBaseDownloadingProgressBarStyle(ProgressBarStyleValue value) {
@@ -479,11 +403,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDownloadingProgressBarStyleBaseAttribute(ParamValue listener) {
-        addListener(9539, listener);
+        MemberListeners.add(this, 9539, listener);
     }
 
     public void setDownloadingProgressBarStyleAttributeValue(ParamValue listener) {
-        removeListener(9539, listener);
+        MemberListeners.remove(this, 9539, listener);
     }
 
     public ProgressBarStyleValue getInstallingProgressBarStyle() {
@@ -491,11 +415,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstallingProgressBarStyle(ProgressBarStyleSetting value) {
-        if (value != installingProgressBarStyle) {
-            ProgressBarStyleValue old = installingProgressBarStyle;
-            installingProgressBarStyle = value;
-            fire(PackageStyles.INSTANCE.getInstallingProgressBarStyle(), 9540, value, old);
-        }
+        MemberListeners.change(this, 9540, installingProgressBarStyle, (ProgressBarStyleValue) value, stored -> installingProgressBarStyle = stored);
     }
 
     public void setBaseInstallingProgressBarStyle(ProgressBarStyleValue value) {
@@ -503,11 +423,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstallingProgressBarStyleBaseAttribute(ParamValue listener) {
-        addListener(9540, listener);
+        MemberListeners.add(this, 9540, listener);
     }
 
     public void setInstallingProgressBarStyleAttributeValue(ParamValue listener) {
-        removeListener(9540, listener);
+        MemberListeners.remove(this, 9540, listener);
     }
 
     public ButtonStyleValue getPackageLinkButtonStyle() {
@@ -515,11 +435,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageLinkButtonStyle(ButtonStyleSetting value) {
-        if (value != packageLinkButtonStyle) {
-            ButtonStyleValue old = packageLinkButtonStyle;
-            packageLinkButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getPackageLinkButtonStyle(), 9541, value, old);
-        }
+        MemberListeners.change(this, 9541, packageLinkButtonStyle, (ButtonStyleValue) value, stored -> packageLinkButtonStyle = stored);
     }
 
     public void setBasePackageLinkButtonStyle(ButtonStyleValue value) {
@@ -527,11 +443,11 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageLinkButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9541, listener);
+        MemberListeners.add(this, 9541, listener);
     }
 
     public void setPackageLinkButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9541, listener);
+        MemberListeners.remove(this, 9541, listener);
     }
 
     public ButtonStyleValue getPackageVendorLinkButtonStyle() {
@@ -539,11 +455,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageVendorLinkButtonStyle(ButtonStyleSetting value) {
-        if (value != packageVendorLinkButtonStyle) {
-            ButtonStyleValue old = packageVendorLinkButtonStyle;
-            packageVendorLinkButtonStyle = value;
-            fire(PackageStyles.INSTANCE.getPackageVendorLinkButtonStyle(), 9542, value, old);
-        }
+        MemberListeners.change(this, 9542, packageVendorLinkButtonStyle, (ButtonStyleValue) value, stored -> packageVendorLinkButtonStyle = stored);
     }
 
     public void setBasePackageVendorLinkButtonStyle(ButtonStyleValue value) {
@@ -551,28 +463,10 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageVendorLinkButtonStyleBaseAttribute(ParamValue listener) {
-        addListener(9542, listener);
+        MemberListeners.add(this, 9542, listener);
     }
 
     public void setPackageVendorLinkButtonStyleAttributeValue(ParamValue listener) {
-        removeListener(9542, listener);
-    }
-
-    private void addListener(int member, ParamValue listener) {
-        listeners.computeIfAbsent(member, m -> new ValueListenerList()).addListener(listener);
-    }
-
-    private void removeListener(int member, ParamValue listener) {
-        ValueListenerList list = listeners.get(member);
-        if (list != null) {
-            list.removeListener(listener);
-        }
-    }
-
-    private void fire(Object member, int id, Object value, Object old) {
-        ValueListenerList list = listeners.get(id);
-        if (list != null) {
-            list.fireValueChanged(new FieldReference(this, member), value, old);
-        }
+        MemberListeners.remove(this, 9542, listener);
     }
 }
