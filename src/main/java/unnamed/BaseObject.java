@@ -11,7 +11,7 @@ public abstract class BaseObject implements PropertyObject, ItemBase {
     private boolean disposed;
     private boolean attached;
     private BaseObject parent;
-    private final List<BaseObject> children = new ArrayList<>();
+    private final transient List<BaseObject> children = new ArrayList<>();
 
     public boolean isAlive() {
         return !disposed;

@@ -31,5 +31,11 @@ class CopyTest {
         }
         assertSame(RoleKind.DEFAULT, child.defaultRole());
         assertNull(parent.superBase());
+        parent.attachChild(new InvariantCopy());
+        for (InvariantCopy copy : new InvariantCopy[] {parent.copyAsInvariant(), (InvariantCopy) parent.clone()}) {
+            copy.checkInvariants();
+            copy.attachChild(new InvariantCopy());
+            assertEquals(2, parent.getChildren().size());
+        }
     }
 }

@@ -58,6 +58,7 @@ class ObjectPoolTest {
         Owner staying = new Owner(document, 1);
         PooledItem gone = obtain(leaving);
         PooledItem kept = obtain(staying);
+        Ui.getDisplay().dispatch();
         leaving.moveTo(null);
         staying.moveTo(document);
         assertFalse(gone.isDisposed());

@@ -25,6 +25,32 @@ class SwirlyAnimationWidgetTest {
         var angle = SwirlyAnimationWidget.class.getDeclaredField("angle");
         angle.setAccessible(true);
         assertEquals(2096 * 0.003 - 2 * Math.PI, angle.getDouble(swirly), 1e-9);
+        swirly.dispose();
+    }
+
+    @Test
+    void framesFromTheSharedTimerTurnTheSwirlyUntilItIsDisposed() throws Exception {
+        SwirlyAnimationWidget swirly = SwirlyAnimationWidget.create();
+        var angle = SwirlyAnimationWidget.class.getDeclaredField("angle");
+        angle.setAccessible(true);
+        swirly.update();
+        swirly.render();
+        double before = angle.getDouble(swirly);
+        Thread.sleep(60);
+        swirly.update();
+        assertTrue(angle.getDouble(swirly) > before);
+        assertTrue(swirly.isRepaintPending());
+        SwirlyAnimationWidget fresh = SwirlyAnimationWidget.create();
+        Thread.sleep(300);
+        Ui.getDisplay().dispatch();
+        assertTrue(angle.getDouble(fresh) > 0);
+        fresh.dispose();
+        Ui.getDisplay().dispatch();
+        fresh.render();
+        Thread.sleep(150);
+        Ui.getDisplay().dispatch();
+        assertFalse(fresh.isRepaintPending());
+        swirly.dispose();
     }
 
     @Test
@@ -37,6 +63,7 @@ class SwirlyAnimationWidgetTest {
         assertEquals(FOREGROUND, image.getRGB(16, 27));
         assertEquals(FOREGROUND, image.getRGB(16, 28));
         assertEquals(0, image.getRGB(16, 22));
+        swirly.dispose();
     }
 
     @Test
@@ -50,6 +77,8 @@ class SwirlyAnimationWidgetTest {
         assertSame(SwirlyAnimationWidget.class, type.getItemClass());
         SwirlyAnimationWidget swirly = (SwirlyAnimationWidget) type.createDefaultModelObject();
         assertTrue(ConstructionChecks.isComplete(swirly.getConstructionState()));
-        assertInstanceOf(SwirlyAnimationWidget.class, type.createItemBase());
+        swirly.dispose();
+        SwirlyAnimationWidget item = assertInstanceOf(SwirlyAnimationWidget.class, type.createItemBase());
+        item.dispose();
     }
 }

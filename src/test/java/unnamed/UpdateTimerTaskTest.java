@@ -8,10 +8,11 @@ class UpdateTimerTaskTest {
     @Test
     void runningPostsTheTargetsUpdateToTheDisplay() {
         int[] updates = {0};
-        UpdateTimerTask task = new UpdateTimerTask(() -> updates[0]++, Ui.getDisplay());
+        Display display = new Display();
+        UpdateTimerTask task = new UpdateTimerTask(() -> updates[0]++, display);
         task.run();
         assertEquals(0, updates[0]);
-        assertEquals(1, Ui.getDisplay().dispatch());
+        assertEquals(1, display.dispatch());
         assertEquals(1, updates[0]);
     }
 }

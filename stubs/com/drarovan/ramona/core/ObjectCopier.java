@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 public class ObjectCopier {
-    /** A new object of the source's class whose fields hold the source's values. */
+    /** A new object of the source's class whose fields hold the source's values; a transient field stays as the copy's constructor made it. */
     public Object copy(Object source) {
         try {
             Constructor<?> constructor = source.getClass().getDeclaredConstructor();
@@ -14,7 +14,7 @@ public class ObjectCopier {
             Object copy = constructor.newInstance();
             for (Class<?> c = source.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
+                    if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                         field.setAccessible(true);
                         field.set(copy, field.get(source));
                     }

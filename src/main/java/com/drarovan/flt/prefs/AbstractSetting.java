@@ -12,7 +12,7 @@ import unnamed.KindRef;
 /// A preference setting: alive until disposed, and recording each change made to it.
 public abstract class AbstractSetting implements ParamObject, ItemBase {
 	private boolean disposed;
-	private List<FieldReference> changes = new ArrayList<>();
+	private transient List<FieldReference> changes = new ArrayList<>();
 
 	public boolean isAlive() {
 		return !disposed;

@@ -38,10 +38,14 @@ class PreferenceSettingsTest {
 	@Test
 	void copyIsANewSettingWithTheSameValue() {
 		StringSetting setting = new StringSetting();
-		setting.setValue("x");
+		setting.setValue("hw:0");
 		StringSetting copy = setting.copy();
 		assertNotSame(setting, copy);
-		assertEquals("x", copy.getValue());
+		assertEquals("hw:0", copy.getValue());
+		copy.setValue("hw:1");
+		assertEquals("hw:0", setting.getValue());
+		assertEquals(1, setting.getChanges().size());
+		assertEquals(1, copy.getChanges().size());
 	}
 
 	@Test
