@@ -3,7 +3,7 @@ package unnamed;
 /// A lane showing the automation of one automatable.
 public final class AutomationLane {
     private final Automatable automatable;
-    private final LaneAutomation automation;
+    private LaneAutomation automation;
 
     private AutomationLane(Automatable automatable) {
         this.automatable = automatable;
@@ -20,5 +20,9 @@ public final class AutomationLane {
 
     public LaneAutomation getAutomation() {
         return automation;
+    }
+
+    void setAutomation(LaneAutomation automation) {
+        this.automation = automation;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /// The automation of a device: its lanes, their automations, and its modulations.
 public class AutomationSection {
     private final List<AutomationLane> lanes = new ArrayList<>();
-    private final LaneAutomations laneAutomations = new LaneAutomations();
+    private final LaneAutomations laneAutomations = new LaneAutomations(lanes);
     private final List<ModulationHost> modulations = new ArrayList<>();
 
     public List<AutomationLane> getLanes() {

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ModelObject;
 
 /// A parameter of a device: a component of the device's topology, identified by its name, that automation lanes
 /// automate and modulator routings modulate.
-public abstract class DeviceParameter extends Automatable implements IdentifiedComponent, ModulationTarget {
+public abstract class DeviceParameter extends Automatable implements IdentifiedComponent, ModulationTarget, AutomatableParameter {
     private final String name;
     private final ComponentContainer owner;
 

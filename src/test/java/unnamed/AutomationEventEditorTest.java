@@ -2,14 +2,14 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.flt.document.core.master.device.Device;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class AutomationEventEditorTest {
     private final List<String> history = new ArrayList<>();
-    private final AutomatableParameter cutoff = new AutomatableParameter() {
-    };
+    private final DecimalParameter cutoff = new DecimalParameter(new Device(new Project()), "cutoff", new ValueRange(0, 1), 0);
     private final ParameterAutomationEvent first = new ParameterAutomationEvent(cutoff, 1, 0.2);
     private final ParameterAutomationEvent second = new ParameterAutomationEvent(cutoff, 3, 0.98);
     private final List<AutomationEvent> selection = new ArrayList<>(List.of(first, second));

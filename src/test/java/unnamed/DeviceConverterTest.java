@@ -119,6 +119,23 @@ class DeviceConverterTest {
         assertSame(voices2, next.getRoutings().get(0).getTarget());
         assertSame(mode2, others.getRoutings().get(0).getTarget());
         assertEquals(0.25, others.getRoutings().get(0).getAmount());
+        assertSame(section, target.findChild(AutomationSection.class));
+        assertEquals(List.of(0.2, 0.5), decimals(section.getLanes().get(4).getAutomation().getEnvelope()));
+        DeviceSlot slot = (DeviceSlot) target.findChild(DeviceSlot.class);
+        assertTrue(target.isConnectedTo(slot));
+        assertSame(own, slot.getModulationSources().getContent().getRoutingLists().get(0));
+        assertSame(next, ((DeviceSlot) slot.findNext(DeviceSlot.class)).getModulationSources().getContent().getRoutingLists().get(0));
+
+        Device third = new Device(project);
+        DecimalParameter cutoff3 = new DecimalParameter(third, "cutoff", new ValueRange(0, 0.25), 0);
+        new NameMatchingConverter("Again").convertDevice(target, third, callback);
+        target.setReady();
+        assertEquals(List.of(other, third), project.getDevices());
+        assertSame(section, third.findChild(AutomationSection.class));
+        assertSame(cutoff3, section.getLanes().get(8).getAutomatable());
+        assertEquals(List.of(0.2, 0.25), decimals(section.getLanes().get(8).getAutomation().getEnvelope()));
+        assertSame(cutoff3, own.getRoutings().get(0).getTarget());
+        assertFalse(other.isConnectedTo(slot));
     }
 
     private void automate(Automatable automatable, EnvelopePoint... points) {

@@ -66,9 +66,17 @@ public class Device implements ModelObject {
         children.add(child);
     }
 
-    /// Whether the slot's modulators can reach it: the slot is in a device made for the same project.
+    /// Takes the replaced device's children (its automation section, then its device slots) in place of its own;
+    /// its device slots are then this device's.
+    void takeChildren(Device replaced) {
+        children.clear();
+        children.addAll(replaced.children);
+        children.stream().filter(DeviceSlot.class::isInstance).forEach(slot -> ((DeviceSlot) slot).setDevice(this));
+    }
+
+    /// Whether the slot's modulators can reach it: the device holds the slot.
     public boolean isConnectedTo(DeviceSlot slot) {
-        return slot.getDevice().project == project;
+        return children.contains(slot);
     }
 
     /// Runs the task now when the device is ready, else once it is.

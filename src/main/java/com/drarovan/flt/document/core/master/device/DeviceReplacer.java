@@ -13,13 +13,14 @@ public final class DeviceReplacer {
     private DeviceReplacer() {
     }
 
-    /// Puts each value device in its key device's place, and points the routings of the project's device slots
+    /// Puts each value device in its key device's place, with its key device's children, and points the routings of the project's device slots
     /// that modulate a replaced device at the targets the remap gives (those it gives null for stay).
     public static void replace(Map<Device, Device> replacements, UnaryOperator<ModulationTarget> remap) {
         for (Map.Entry<Device, Device> entry : replacements.entrySet()) {
             Project project = entry.getKey().getProject();
             List<Device> devices = project.getDevices();
             devices.set(devices.indexOf(entry.getKey()), entry.getValue());
+            entry.getValue().takeChildren(entry.getKey());
             for (Device device : devices) {
                 retarget(device, (ModelObject) entry.getKey(), remap);
             }

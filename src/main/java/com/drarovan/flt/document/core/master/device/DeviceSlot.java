@@ -2,7 +2,7 @@ package com.drarovan.flt.document.core.master.device;
 
 /// A slot of a device chain, with the modulators in it: a child of its device, after the device's other children.
 public class DeviceSlot {
-    private final Device device;
+    private Device device;
     private final ModulationSources modulationSources = new ModulationSources();
 
     /// A new slot, without modulators, put last among the device's children.
@@ -13,6 +13,10 @@ public class DeviceSlot {
 
     Device getDevice() {
         return device;
+    }
+
+    void setDevice(Device device) {
+        this.device = device;
     }
 
     /// The next sibling of the type, or null.
