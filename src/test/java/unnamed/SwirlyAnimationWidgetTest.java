@@ -45,6 +45,7 @@ class SwirlyAnimationWidgetTest {
         Ui.getDisplay().dispatch();
         assertTrue(angle.getDouble(fresh) > 0);
         fresh.dispose();
+        Thread.sleep(50);
         Ui.getDisplay().dispatch();
         fresh.render();
         Thread.sleep(150);
