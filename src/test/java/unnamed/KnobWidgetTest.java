@@ -3,8 +3,8 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.ramona.core.DoublePropertyRef;
-import java.awt.image.BufferedImage;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -37,37 +37,23 @@ class KnobWidgetTest {
         KnobWidget knob = KnobWidget.create();
         knob.setSize(41, 41);
         knob.setValue(0.2);
-        BufferedImage low = knob.render();
+        int[] low = pixels(knob);
         knob.setValue(0.8);
-        BufferedImage high = knob.render();
+        int[] high = pixels(knob);
         knob.setValue(3.0);
-        BufferedImage over = knob.render();
+        int[] over = pixels(knob);
         knob.setValue(1.0);
-        BufferedImage full = knob.render();
+        assertArrayEquals(pixels(knob), over);
         assertTrue(painted(low) > 0);
         assertTrue(painted(high) > painted(low));
-        assertFalse(samePixels(low, high));
-        assertTrue(samePixels(over, full));
+        assertFalse(Arrays.equals(low, high));
     }
 
-    private static int painted(BufferedImage image) {
-        int count = 0;
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) {
-                count += image.getRGB(x, y) != 0 ? 1 : 0;
-            }
-        }
-        return count;
+    private static int[] pixels(KnobWidget knob) {
+        return knob.render().getRGB(0, 0, 41, 41, null, 0, 41);
     }
 
-    private static boolean samePixels(BufferedImage a, BufferedImage b) {
-        for (int x = 0; x < a.getWidth(); x++) {
-            for (int y = 0; y < a.getHeight(); y++) {
-                if (a.getRGB(x, y) != b.getRGB(x, y)) {
-                    return false;
-                }
-            }
-        }
-        return true;
+    private static long painted(int[] pixels) {
+        return Arrays.stream(pixels).filter(pixel -> pixel != 0).count();
     }
 }

@@ -13,8 +13,9 @@ public final class DeviceReplacer {
     private DeviceReplacer() {
     }
 
-    /// Puts each value device in its key device's place, with its key device's children, and points the routings of the project's device slots
-    /// that modulate a replaced device at the targets the remap gives (those it gives null for stay).
+    /// Puts each value device in its key device's place, with its key device's children, and points the routings of
+    /// the project's device slots that modulate a replaced device at the targets the remap gives (those it gives null
+    /// for stay).
     public static void replace(Map<Device, Device> replacements, UnaryOperator<ModulationTarget> remap) {
         for (Map.Entry<Device, Device> entry : replacements.entrySet()) {
             Project project = entry.getKey().getProject();
