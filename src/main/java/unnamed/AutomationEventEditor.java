@@ -157,8 +157,8 @@ public abstract class AutomationEventEditor extends EventPropertiesEditor implem
         if( dragCommand == null )
             return;
             
-        activeEdit.setTimeDelta( startValue );
-        activeEdit.setValueDelta( endValue );
+        activeEdit.setTimeDelta( 0.0 );
+        activeEdit.setValueDelta( endValue - startValue );
         activeEdit.apply( new EditUpdate() );
     }
     

@@ -18,6 +18,7 @@ public abstract class BaseWidget extends RoleCopy {
     @Override
     protected void collectProperties(List list) {
         init();
+        collectParameters(list);
     }
 
     public void init() {

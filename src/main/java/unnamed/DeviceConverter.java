@@ -37,6 +37,7 @@ public abstract class DeviceConverter implements Cloneable
 		converter.sourceDevice = sourceDevice;
 		converter.targetDevice = newDevice;
 		converter.mappings = new HashMap();
+		converter.deferredActions = new ArrayList<>();
 
 		DeviceTasks.runWhenReady(
 			sourceDevice,
@@ -105,6 +106,8 @@ public abstract class DeviceConverter implements Cloneable
 			if (continuation != null)
 				continuation.finished();
 		}
+		else if (continuation != null)
+			continuation.failed( "Could not begin the conversion" );
 	}
 
 	private ModulationTarget remapTarget( ModulationTarget modulatedParam )
@@ -500,7 +503,7 @@ public abstract class DeviceConverter implements Cloneable
 		try
 		{
 			DecimalParameter param = (DecimalParameter)findTargetComponent( paramName, DecimalParameter.class );
-			param.setDecimalValue( value );
+			deferredActions.add( () -> { param.setDecimalValue( value ); } );
 		}
 		catch (ConversionException ex)
 		{

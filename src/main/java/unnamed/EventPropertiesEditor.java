@@ -54,8 +54,9 @@ public abstract class EventPropertiesEditor {
         return getSelectedEvents().get(index);
     }
 
-    /// Begins an undoable command, named so, over the selected events.
+    /// Begins an undoable command, named so, over the selected events, once the host's pending edits are done.
     protected void beginEdit(String name) {
+        host.flushPendingEdits();
         editCommand = new MoveEventsCommand(this, new EventSnapshot(getSelectedEvents()));
         if (!editCommand.begin(host, name, null)) {
             editCommand = null;
@@ -75,8 +76,8 @@ public abstract class EventPropertiesEditor {
 
     protected abstract void startDrag();
 
-    /// Moves the dragged events by the time and value deltas.
-    protected abstract void continueDrag(double timeDelta, double valueDelta);
+    /// Moves the dragged events' values by the vertical drag from the start value to the end value.
+    protected abstract void continueDrag(double startValue, double endValue);
 
     protected abstract void cancelDrag();
 

@@ -12,6 +12,7 @@ class AutomationEventEditorTest {
     private final DecimalParameter cutoff = new DecimalParameter(new Device(new Project()), "cutoff", new ValueRange(0, 1), 0);
     private final ParameterAutomationEvent first = new ParameterAutomationEvent(cutoff, 1, 0.2);
     private final ParameterAutomationEvent second = new ParameterAutomationEvent(cutoff, 3, 0.98);
+    private Runnable pending = () -> { };
     private final List<AutomationEvent> selection = new ArrayList<>(List.of(first, second));
     private final AutomationEventEditor editor = new AutomationEventPropertiesEditor(() -> selection, new EditorHost() {
         public void record(String name) {
@@ -19,6 +20,7 @@ class AutomationEventEditorTest {
         }
 
         public void flushPendingEdits() {
+            pending.run();
         }
     });
 
@@ -49,27 +51,29 @@ class AutomationEventEditorTest {
     }
 
     @Test
-    void dragMovesTimesAndValuesAndCancelPutsThemBack() {
+    void dragMovesValuesAndCancelPutsThemBack() {
         editor.startDrag();
-        editor.continueDrag(1.0, -0.1);
-        assertEquals(2.0, first.getTime());
+        editor.continueDrag(0.6, 0.5);
+        assertEquals(1.0, first.getTime());
         assertEquals(0.1, first.getValue(), 1e-9);
         editor.cancelDrag();
         assertEquals(1.0, first.getTime());
         assertEquals(0.2, first.getValue(), 1e-9);
         assertEquals(List.of(), history);
         editor.startDrag();
-        editor.continueDrag(0.5, -0.1);
+        editor.continueDrag(0.5, 0.4);
         editor.finishDrag();
-        assertEquals(3.5, second.getTime());
+        assertEquals(3.0, second.getTime());
         assertEquals(0.88, second.getValue(), 1e-9);
         assertEquals(List.of("Move 2 Events"), history);
     }
 
     @Test
     void histogramEditSpreadsTheValuesAroundTheTarget() {
-        first.setValue(0.3);
-        second.setValue(0.5);
+        pending = () -> {
+            first.setValue(0.3);
+            second.setValue(0.5);
+        };
         editor.applyHistogramEdit(7, 0, 0.6, 2);
         assertEquals(0.4, first.getValue(), 1e-9);
         assertEquals(0.8, second.getValue(), 1e-9);

@@ -157,7 +157,7 @@ class DeviceConverterTest {
     }
     @Test
     void convertsThroughConvertersAppliesDeferredSettingsAndLogsUnusableComponents() {
-        convert(new NameMatchingConverter("Convert") {
+        DeviceConverter converter = new NameMatchingConverter("Convert") {
             @Override
             protected void defineMappings() {
                 mapDecimal("cutoff", "cutoff", (value, from, to) -> value / 10);
@@ -168,7 +168,8 @@ class DeviceConverterTest {
                 mapDecimal("missing", "cutoff");
                 mapDecimal("voices", "cutoff");
             }
-        });
+        };
+        convert(converter);
         assertEquals(0.08, cutoff2.getDecimalValue(), 1e-9);
         assertEquals(2, mode2.getIndex());
         assertEquals(16, voices2.getIntegerValue());
@@ -178,6 +179,10 @@ class DeviceConverterTest {
             "Expected type " + DecimalParameter.class + " but found " + IntegerParameter.class), log.stream()
             .filter(r -> r.getThrown() instanceof ConversionException).map(r -> r.getThrown().getMessage()).toList());
         assertEquals(List.of("finished"), told);
+        power.setChecked(false);
+        converter.convertDevice(target, new Device(project), callback);
+        target.setReady();
+        assertFalse(power.isChecked(), "the first conversion's settings are not applied again");
     }
 
     @Test

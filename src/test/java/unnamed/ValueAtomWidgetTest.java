@@ -54,4 +54,11 @@ class ValueAtomWidgetTest {
         assertThrows(IllegalArgumentException.class, () -> type.writeContextLabel(atom, 7607, "x"));
         assertEquals("float_core.value_atom", ((ValueParameter) type.getControlAtom()).getValueTypeName());
     }
+
+    @Test
+    void theFirstPassCollectsTheParameters() {
+        type.initialize();
+        assertEquals(List.of(type.getAutomated(), type.getPlayingClipAutomation(), type.getManualOverride(), type.getLabel(),
+                type.getMappingModulation(), type.getDisplayingModulation()), type.getMembers());
+    }
 }

@@ -385,10 +385,14 @@ public abstract class AbstractNestedChain extends ChainBase implements NestedNod
       return getPrimaryContext();
    }
 
+   /// A copy of the chain without children: a node is in one chain at a time.
    @Override
    public Object clone()
    {
-      return getOwner();
+      AbstractNestedChain copy = (AbstractNestedChain)super.clone();
+      copy.primaryChildren = null;
+      copy.secondaryChildren = null;
+      return copy;
    }
 
    // Observer lists are kept in static maps keyed by the chain instance.

@@ -7,9 +7,9 @@ import java.util.List;
 import unnamed.ParentLink;
 
 /// A model object that holds device chains: editable while alive, and recording each change to its child lists before it happens.
-public abstract class ChainBase implements OwnerRef {
+public abstract class ChainBase implements OwnerRef, Cloneable {
 	private boolean disposed;
-	private final List<FieldReference> changes = new ArrayList<>();
+	private List<FieldReference> changes = new ArrayList<>();
 
 	public void dispose() {
 		disposed = true;
@@ -39,6 +39,18 @@ public abstract class ChainBase implements OwnerRef {
 	/// The changes recorded so far, oldest first: each names the child list about to change.
 	public List<FieldReference> getChanges() {
 		return changes;
+	}
+
+	/// A copy of the object that records its own changes from here on.
+	@Override
+	public Object clone() {
+		try {
+			ChainBase copy = (ChainBase) super.clone();
+			copy.changes = new ArrayList<>();
+			return copy;
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/// Called when a child has joined one of the object's lists.

@@ -53,6 +53,19 @@ class NestedDeviceChainTest {
 	}
 
 	@Test
+	void aCloneIsAChainOfItsOwn() {
+		ChainOwner owner = new ChainOwner();
+		NestedDeviceChain chain = new NestedDeviceChain(owner);
+		chain.addPrimary(new DeviceNode());
+		NestedDeviceChain copy = (NestedDeviceChain) chain.clone();
+		assertSame(owner, copy.getOwner());
+		copy.addPrimary(new DeviceNode());
+		assertEquals(1, chain.getPrimaryChildCount());
+		assertEquals(1, chain.getChanges().size());
+		assertEquals(1, copy.getPrimaryChildCount());
+	}
+
+	@Test
 	void insertingNullIsRefused() {
 		NestedDeviceChain chain = new NestedDeviceChain(new ChainOwner());
 		assertThrows(IllegalArgumentException.class, () -> chain.insertSecondary(null, 0));

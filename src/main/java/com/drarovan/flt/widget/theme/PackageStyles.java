@@ -602,7 +602,7 @@ public class PackageStyles
                 break;
 
             default:
-                super.setIntAttribute((ParamContext)obj, paramLord, i);
+                super.setBaseIntAttribute((ParamContext)obj, paramLord, i);
         }
     }
 
@@ -1116,7 +1116,7 @@ public class PackageStyles
     @Override
     public void setIntAttribute(ParamContext obj, int paramLord, int i)
     {
-        setBaseIntAttribute((StyleSet)obj, paramLord, i);
+        setIntAttribute((StyleSet)obj, paramLord, i);
     }
 
     @Override
@@ -1128,7 +1128,7 @@ public class PackageStyles
     @Override
     protected void setBaseIntAttribute(ParamContext obj, int paramLord, int i)
     {
-        setIntAttribute((StyleSet)obj, paramLord, i);
+        setBaseIntAttribute((StyleSet)obj, paramLord, i);
     }
 
     @Override
