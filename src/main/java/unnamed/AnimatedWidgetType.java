@@ -1,6 +1,6 @@
 package unnamed;
 
-/// The type of the animated widgets, and the base of their types. The first commit names no id for it.
+/// The type of the animated widgets, and the base of their types.
 public class AnimatedWidgetType extends RoleCopy {
     public static final AnimatedWidgetType INSTANCE = new AnimatedWidgetType("animated_widget", 0);
 

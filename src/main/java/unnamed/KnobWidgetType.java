@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/// The type of the knobs, whose one property is their value. The first commit names no ids for it.
+/// The type of the knobs, whose one property is their value.
 public class KnobWidgetType extends ValueWidgetBaseType {
     public static final KnobWidgetType INSTANCE = new KnobWidgetType();
     private static DoubleParameter valueProperty = null;

@@ -15,7 +15,7 @@ class FloatLibraryTest {
         assertEquals(List.of("metadata", "float_library"), registry.getModules().stream().map(Module::getName).toList());
         assertTrue(library.getDependencies().contains("metadata"));
         assertEquals(166, library.getKindCount());
-        // The library's passes leave out its last two definitions; once they run over them, expect List.of().
+        // The library's passes leave out its last two definitions.
         assertEquals(List.of("HundredSixtyFifthDefinition", "HundredSixtySixthDefinition"), library.getKinds().stream().filter(kind -> !kind.isComplete()).map(KindRef::getName).toList());
 
         FloatLibrary.register(registry);

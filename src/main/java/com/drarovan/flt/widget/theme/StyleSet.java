@@ -75,7 +75,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageTitleTextStyle(TextStyleSetting value) {
-        MemberListeners.change(this, 9522, packageTitleTextStyle, (TextStyleValue) value, stored -> packageTitleTextStyle = stored);
+        MemberListeners.change(this, 9522, packageTitleTextStyle, value, stored -> packageTitleTextStyle = stored);
     }
 
     public void setBasePackageTitleTextStyle(TextStyleValue value) {
@@ -95,7 +95,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageTitleTextColor(ColorSetting value) {
-        MemberListeners.change(this, 9523, packageTitleTextColor, (ColorValue) value, stored -> packageTitleTextColor = stored);
+        MemberListeners.change(this, 9523, packageTitleTextColor, value, stored -> packageTitleTextColor = stored);
     }
 
     public void setBasePackageTitleTextColor(ColorValue value) {
@@ -115,7 +115,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageInfoTextStyle(TextStyleSetting value) {
-        MemberListeners.change(this, 9524, packageInfoTextStyle, (TextStyleValue) value, stored -> packageInfoTextStyle = stored);
+        MemberListeners.change(this, 9524, packageInfoTextStyle, value, stored -> packageInfoTextStyle = stored);
     }
 
     public void setBasePackageInfoTextStyle(TextStyleValue value) {
@@ -135,7 +135,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageInfoTextColor(ColorSetting value) {
-        MemberListeners.change(this, 9525, packageInfoTextColor, (ColorValue) value, stored -> packageInfoTextColor = stored);
+        MemberListeners.change(this, 9525, packageInfoTextColor, value, stored -> packageInfoTextColor = stored);
     }
 
     public void setBasePackageInfoTextColor(ColorValue value) {
@@ -155,7 +155,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setListStyle(ListStyleSetting value) {
-        MemberListeners.change(this, 9526, listStyle, (ListStyleValue) value, stored -> listStyle = stored);
+        MemberListeners.change(this, 9526, listStyle, value, stored -> listStyle = stored);
     }
 
     public void setBaseListStyle(ListStyleValue value) {
@@ -175,7 +175,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstallButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9528, installButtonStyle, (ButtonStyleValue) value, stored -> installButtonStyle = stored);
+        MemberListeners.change(this, 9528, installButtonStyle, value, stored -> installButtonStyle = stored);
     }
 
     public void setBaseInstallButtonStyle(ButtonStyleValue value) {
@@ -195,7 +195,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstalledButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9529, installedButtonStyle, (ButtonStyleValue) value, stored -> installedButtonStyle = stored);
+        MemberListeners.change(this, 9529, installedButtonStyle, value, stored -> installedButtonStyle = stored);
     }
 
     public void setBaseInstalledButtonStyle(ButtonStyleValue value) {
@@ -215,7 +215,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setUpdateButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9530, updateButtonStyle, (ButtonStyleValue) value, stored -> updateButtonStyle = stored);
+        MemberListeners.change(this, 9530, updateButtonStyle, value, stored -> updateButtonStyle = stored);
     }
 
     public void setBaseUpdateButtonStyle(ButtonStyleValue value) {
@@ -235,7 +235,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPauseButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9531, pauseButtonStyle, (ButtonStyleValue) value, stored -> pauseButtonStyle = stored);
+        MemberListeners.change(this, 9531, pauseButtonStyle, value, stored -> pauseButtonStyle = stored);
     }
 
     public void setBasePauseButtonStyle(ButtonStyleValue value) {
@@ -255,7 +255,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setResumeButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9532, resumeButtonStyle, (ButtonStyleValue) value, stored -> resumeButtonStyle = stored);
+        MemberListeners.change(this, 9532, resumeButtonStyle, value, stored -> resumeButtonStyle = stored);
     }
 
     public void setBaseResumeButtonStyle(ButtonStyleValue value) {
@@ -275,7 +275,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDescriptionTextStyle(DescriptionStyleSetting value) {
-        MemberListeners.change(this, 9533, descriptionTextStyle, (DescriptionStyleValue) value, stored -> descriptionTextStyle = stored);
+        MemberListeners.change(this, 9533, descriptionTextStyle, value, stored -> descriptionTextStyle = stored);
     }
 
     public void setBaseDescriptionTextStyle(DescriptionStyleValue value) {
@@ -295,7 +295,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setCloseButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9534, closeButtonStyle, (ButtonStyleValue) value, stored -> closeButtonStyle = stored);
+        MemberListeners.change(this, 9534, closeButtonStyle, value, stored -> closeButtonStyle = stored);
     }
 
     public void setBaseCloseButtonStyle(ButtonStyleValue value) {
@@ -315,7 +315,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setRefreshButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9535, refreshButtonStyle, (ButtonStyleValue) value, stored -> refreshButtonStyle = stored);
+        MemberListeners.change(this, 9535, refreshButtonStyle, value, stored -> refreshButtonStyle = stored);
     }
 
     public void setBaseRefreshButtonStyle(ButtonStyleValue value) {
@@ -335,7 +335,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setTabSelectorStyle(TabSelectorStyleSetting value) {
-        MemberListeners.change(this, 9536, tabSelectorStyle, (TabSelectorStyleValue) value, stored -> tabSelectorStyle = stored);
+        MemberListeners.change(this, 9536, tabSelectorStyle, value, stored -> tabSelectorStyle = stored);
     }
 
     public void setBaseTabSelectorStyle(TabSelectorStyleValue value) {
@@ -355,7 +355,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setListBorderStyle(BorderStyleSetting value) {
-        MemberListeners.change(this, 9537, listBorderStyle, (BorderStyleValue) value, stored -> listBorderStyle = stored);
+        MemberListeners.change(this, 9537, listBorderStyle, value, stored -> listBorderStyle = stored);
     }
 
     public void setBaseListBorderStyle(BorderStyleValue value) {
@@ -375,7 +375,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDetailsBorderStyle(BorderStyleSetting value) {
-        MemberListeners.change(this, 9538, detailsBorderStyle, (BorderStyleValue) value, stored -> detailsBorderStyle = stored);
+        MemberListeners.change(this, 9538, detailsBorderStyle, value, stored -> detailsBorderStyle = stored);
     }
 
     public void setBaseDetailsBorderStyle(BorderStyleValue value) {
@@ -395,7 +395,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setDownloadingProgressBarStyle(ProgressBarStyleSetting value) {
-        MemberListeners.change(this, 9539, downloadingProgressBarStyle, (ProgressBarStyleValue) value, stored -> downloadingProgressBarStyle = stored);
+        MemberListeners.change(this, 9539, downloadingProgressBarStyle, value, stored -> downloadingProgressBarStyle = stored);
     }
 
     public void setBaseDownloadingProgressBarStyle(ProgressBarStyleValue value) {
@@ -415,7 +415,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setInstallingProgressBarStyle(ProgressBarStyleSetting value) {
-        MemberListeners.change(this, 9540, installingProgressBarStyle, (ProgressBarStyleValue) value, stored -> installingProgressBarStyle = stored);
+        MemberListeners.change(this, 9540, installingProgressBarStyle, value, stored -> installingProgressBarStyle = stored);
     }
 
     public void setBaseInstallingProgressBarStyle(ProgressBarStyleValue value) {
@@ -435,7 +435,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageLinkButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9541, packageLinkButtonStyle, (ButtonStyleValue) value, stored -> packageLinkButtonStyle = stored);
+        MemberListeners.change(this, 9541, packageLinkButtonStyle, value, stored -> packageLinkButtonStyle = stored);
     }
 
     public void setBasePackageLinkButtonStyle(ButtonStyleValue value) {
@@ -455,7 +455,7 @@ public class StyleSet implements ParamObject, ItemBase {
     }
 
     public void setPackageVendorLinkButtonStyle(ButtonStyleSetting value) {
-        MemberListeners.change(this, 9542, packageVendorLinkButtonStyle, (ButtonStyleValue) value, stored -> packageVendorLinkButtonStyle = stored);
+        MemberListeners.change(this, 9542, packageVendorLinkButtonStyle, value, stored -> packageVendorLinkButtonStyle = stored);
     }
 
     public void setBasePackageVendorLinkButtonStyle(ButtonStyleValue value) {

@@ -23,7 +23,7 @@ public final class DeviceReplacer {
             devices.set(devices.indexOf(entry.getKey()), entry.getValue());
             entry.getValue().takeChildren(entry.getKey());
             for (Device device : devices) {
-                retarget(device, (ModelObject) entry.getKey(), remap);
+                retarget(device, entry.getKey(), remap);
             }
         }
     }
