@@ -27,11 +27,11 @@ public class AudioDestinationDevice extends DeviceBase {
     }
 
     @Override
-    protected void addParams(final List c) {
-        super.addParams(c);
-        addParam(audioBusTypeParam(), c);
-        addParam(unconnectedValueParam(), c);
-        addParam(vuMeterParam(), c);
+    protected void addParams(final List list) {
+        super.addParams(list);
+        addParam(audioBusTypeParam(), list);
+        addParam(unconnectedValueParam(), list);
+        addParam(vuMeterParam(), list);
     }
 
 	@Override
@@ -73,318 +73,318 @@ public class AudioDestinationDevice extends DeviceBase {
         return AudioDestinationDevice.vuMeterParam;
     }
 
-    protected void setDouble(final AudioDestinationNode rd, final int fixId, final double value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch (fixId)
+    protected void setDouble(final AudioDestinationNode node, final int member, final double value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch (member)
         {
             case 7193:
             {
-                rd.unconnectedValue = value;
+                node.unconnectedValue = value;
                 break;
             }
 
             default:
             {
-                super.setRawDouble(rd, fixId, value);
+                super.setRawDouble(node, member, value);
                 break;
             }
         }
     }
 
-    public double getDouble(final AudioDestinationNode rd, final int fixId) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public double getDouble(final AudioDestinationNode node, final int member) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 7193:
             {
-                return rd.getUnconnectedValue();
+                return node.getUnconnectedValue();
             }
 
             default:
             {
-                return super.getDoubleBase((ParamContext)rd, fixId);
+                return super.getDoubleBase(node, member);
             }
         }
     }
 
-    public void setDoubleValue(final AudioDestinationNode rd, final int fixId, final double value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setDoubleValue(final AudioDestinationNode node, final int member, final double value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 7193:
             {
-                rd.setUnconnectedValue(value);
-                break;
-            }
-
-            default:
-            {
-                super.setDoubleValueBase(rd, fixId, value);
-                break;
-            }
-        }
-    }
-
-    public void setDoubleRaw(final AudioDestinationNode rd, final int fixId, final double value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
-        {
-            case 7193:
-            {
-                rd.setUnconnectedValueRaw(value);
+                node.setUnconnectedValue(value);
                 break;
             }
 
             default:
             {
-                super.setDoubleRawBase(rd, fixId, value);
+                super.setDoubleValueBase(node, member, value);
                 break;
             }
         }
     }
 
-    public void setParamValue(final AudioDestinationNode rd, final int fixId, final ParamValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setDoubleRaw(final AudioDestinationNode node, final int member, final double value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 7193:
             {
-                rd.setUnconnectedValueParam(value);
+                node.setUnconnectedValueRaw(value);
                 break;
             }
 
             default:
             {
-                super.setParamValueBase(rd, fixId, value);
+                super.setDoubleRawBase(node, member, value);
                 break;
             }
         }
     }
 
-    public void setParamValueRaw(final AudioDestinationNode rd, final int fixId, final ParamValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setParamValue(final AudioDestinationNode node, final int member, final ParamValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 7193:
             {
-                rd.setUnconnectedValueRawParam(value);
+                node.setUnconnectedValueParam(value);
                 break;
             }
 
             default:
             {
-                super.setParamValueRawBase(rd, fixId, value);
+                super.setParamValueBase(node, member, value);
                 break;
             }
         }
     }
 
-    protected void setObject(final AudioDestinationNode rd, final int fixId, final ObjectValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setParamValueRaw(final AudioDestinationNode node, final int member, final ParamValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
+        {
+            case 7193:
+            {
+                node.setUnconnectedValueRawParam(value);
+                break;
+            }
+
+            default:
+            {
+                super.setParamValueRawBase(node, member, value);
+                break;
+            }
+        }
+    }
+
+    protected void setObject(final AudioDestinationNode node, final int member, final ObjectValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 269:
             {
-                rd.audioBusType = (AudioBusType)value;
+                node.audioBusType = (AudioBusType)value;
                 break;
             }
 
             default:
             {
-                super.setRawObject(rd, fixId, value);
+                super.setRawObject(node, member, value);
                 break;
             }
         }
     }
 
-    public ObjectValue getObject(final AudioDestinationNode rd, final int fixId) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public ObjectValue getObject(final AudioDestinationNode node, final int member) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 269:
             {
-                return rd.getAudioBusType();
+                return node.getAudioBusType();
             }
 
             default:
             {
-                return super.getObjectBase(rd, fixId);
+                return super.getObjectBase(node, member);
             }
         }
     }
 
-    public void setObjectValue(final AudioDestinationNode rd, final int fixId, final ObjectValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setObjectValue(final AudioDestinationNode node, final int member, final ObjectValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 269:
             {
-                rd.setAudioBusType((AudioBusType)value);
+                node.setAudioBusType((AudioBusType)value);
                 break;
             }
 
             default:
             {
-                super.setObjectValueBase(rd, fixId, value);
+                super.setObjectValueBase(node, member, value);
                 break;
             }
         }
     }
 
-    public void setParamRef(final AudioDestinationNode rd, final int fixId, final ParamValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setParamRef(final AudioDestinationNode node, final int member, final ParamValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 269:
             {
-                rd.setAudioBusTypeParam(value);
+                node.setAudioBusTypeParam(value);
                 break;
             }
 
             default:
             {
-                super.setParamRefBase(rd, fixId, value);
+                super.setParamRefBase(node, member, value);
                 break;
             }
         }
     }
 
-    public void setParamRefRaw(final AudioDestinationNode rd, final int fixId, final ParamValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setParamRefRaw(final AudioDestinationNode node, final int member, final ParamValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 269:
             {
-                rd.setAudioBusTypeRawParam(value);
+                node.setAudioBusTypeRawParam(value);
                 break;
             }
 
             default:
             {
-                super.setParamRefRawBase(rd, fixId, value);
+                super.setParamRefRawBase(node, member, value);
                 break;
             }
         }
     }
 
-    protected void setRef(final AudioDestinationNode rd, final int fixId, final RefValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    protected void setRef(final AudioDestinationNode node, final int member, final RefValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 11136:
             {
-                rd.vuMeter = (VuMeterRef)value;
+                node.vuMeter = (VuMeterRef)value;
                 break;
             }
 
             default:
             {
-                super.setRawRef(rd, fixId, value);
+                super.setRawRef(node, member, value);
                 break;
             }
         }
     }
 
-    public RefValue getRef(final AudioDestinationNode rd, final int fixId) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public RefValue getRef(final AudioDestinationNode node, final int member) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 11136:
             {
-                return rd.getVuMeter();
+                return node.getVuMeter();
             }
 
             default:
             {
-                return super.getRefBase(rd, fixId);
+                return super.getRefBase(node, member);
             }
         }
     }
 
-    public void setRefValue(final AudioDestinationNode rd, final int fixId, final RefValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setRefValue(final AudioDestinationNode node, final int member, final RefValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 11136:
             {
-                rd.setVuMeterSource((ReferenceTarget)(VuMeterRef)value);
+                node.setVuMeterSource((VuMeterRef)value);
                 return;
             }
 
             default:
             {
-                super.setRefValueBase(rd, fixId, value);
-                return;
-            }
-        }
-    }
-
-    public void setRefRaw(final AudioDestinationNode rd, final int fixId, final RefValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
-        {
-            case 11136:
-            {
-                rd.setVuMeter((VuMeterRef)value);
-                return;
-            }
-
-            default:
-            {
-                super.setRefRawValue((ParamContext)rd, fixId, value);
+                super.setRefValueBase(node, member, value);
                 return;
             }
         }
     }
 
-    protected void setRefParam(final AudioDestinationNode rd, final int fixId, final ParamValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    public void setRefRaw(final AudioDestinationNode node, final int member, final RefValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 11136:
             {
-                rd.setVuMeterParam(value);
+                node.setVuMeter((VuMeterRef)value);
                 return;
             }
 
             default:
             {
-                super.setRefParamBase(rd, fixId, value);
+                super.setRefRawValue(node, member, value);
                 return;
             }
         }
     }
 
-    protected void setRefParamRaw(final AudioDestinationNode rd, final int fixId, final ParamValue value) {
-        assert Check.check(rd != null);
-        assert Check.check(fixId != 0);
-        switch(fixId)
+    protected void setRefParam(final AudioDestinationNode node, final int member, final ParamValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
         {
             case 11136:
             {
-                rd.setVuMeterRawParam(value);
+                node.setVuMeterParam(value);
                 return;
             }
 
             default:
             {
-                super.setRefParamRawBase(rd, fixId, value);
+                super.setRefParamBase(node, member, value);
+                return;
+            }
+        }
+    }
+
+    protected void setRefParamRaw(final AudioDestinationNode node, final int member, final ParamValue value) {
+        assert Check.check(node != null);
+        assert Check.check(member != 0);
+        switch(member)
+        {
+            case 11136:
+            {
+                node.setVuMeterRawParam(value);
+                return;
+            }
+
+            default:
+            {
+                super.setRefParamRawBase(node, member, value);
                 return;
             }
         }
@@ -393,87 +393,87 @@ public class AudioDestinationDevice extends DeviceBase {
     // Base-class accessors taking a ParamContext forward to the typed variants above.
 
     @Override
-    protected void setRefParamRawBase(final ParamContext kw, final int fixId, final ParamValue value) {
-        setRefParamRaw((AudioDestinationNode)kw, fixId, value);
+    protected void setRefParamRawBase(final ParamContext device, final int member, final ParamValue value) {
+        setRefParamRaw((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    protected void setRefParamBase(final ParamContext kw, final int fixId, final ParamValue value) {
-        setRefParam((AudioDestinationNode)kw, fixId, value);
+    protected void setRefParamBase(final ParamContext device, final int member, final ParamValue value) {
+        setRefParam((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public void setRefRawValue(final ParamContext kw, final int fixId, final RefValue value) {
-        setRefRaw((AudioDestinationNode)kw, fixId, value);
+    public void setRefRawValue(final ParamContext device, final int member, final RefValue value) {
+        setRefRaw((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public void setRefValueBase(final ParamContext kw, final int fixId, final RefValue value) {
-        setRefValue((AudioDestinationNode)kw, fixId, value);
+    public void setRefValueBase(final ParamContext device, final int member, final RefValue value) {
+        setRefValue((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    protected void setRawRef(final ParamContext kw, final int fixId, final RefValue value) {
-        setRef((AudioDestinationNode)kw, fixId, value);
+    protected void setRawRef(final ParamContext device, final int member, final RefValue value) {
+        setRef((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public RefValue getRefBase(final ParamContext kw, final int fixId) {
-        return getRef((AudioDestinationNode)kw, fixId);
+    public RefValue getRefBase(final ParamContext device, final int member) {
+        return getRef((AudioDestinationNode)device, member);
     }
 
     @Override
-    public void setParamRefRawBase(final ParamContext kw, final int fixId, final ParamValue value) {
-        setParamRefRaw((AudioDestinationNode)kw, fixId, value);
+    public void setParamRefRawBase(final ParamContext device, final int member, final ParamValue value) {
+        setParamRefRaw((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public void setParamRefBase(final ParamContext kw, final int fixId, final ParamValue value) {
-        setParamRef((AudioDestinationNode)kw, fixId, value);
+    public void setParamRefBase(final ParamContext device, final int member, final ParamValue value) {
+        setParamRef((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public void setObjectValueBase(final ParamContext kw, final int fixId, final ObjectValue value) {
-        setObjectValue((AudioDestinationNode)kw, fixId, value);
+    public void setObjectValueBase(final ParamContext device, final int member, final ObjectValue value) {
+        setObjectValue((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    protected void setRawObject(final ParamContext kw, final int fixId, final ObjectValue value) {
-        setObject((AudioDestinationNode)kw, fixId, value);
+    protected void setRawObject(final ParamContext device, final int member, final ObjectValue value) {
+        setObject((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public ObjectValue getObjectBase(final ParamContext kw, final int fixId) {
-        return getObject((AudioDestinationNode)kw, fixId);
+    public ObjectValue getObjectBase(final ParamContext device, final int member) {
+        return getObject((AudioDestinationNode)device, member);
     }
 
     @Override
-    public void setParamValueRawBase(final ParamContext kw, final int fixId, final ParamValue value) {
-        setParamValueRaw((AudioDestinationNode)kw, fixId, value);
+    public void setParamValueRawBase(final ParamContext device, final int member, final ParamValue value) {
+        setParamValueRaw((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public void setParamValueBase(final ParamContext kw, final int fixId, final ParamValue value) {
-        setParamValue((AudioDestinationNode)kw, fixId, value);
+    public void setParamValueBase(final ParamContext device, final int member, final ParamValue value) {
+        setParamValue((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public void setDoubleRawBase(final ParamContext kw, final int fixId, final double value) {
-        setDoubleRaw((AudioDestinationNode)kw, fixId, value);
+    public void setDoubleRawBase(final ParamContext device, final int member, final double value) {
+        setDoubleRaw((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public void setDoubleValueBase(final ParamContext kw, final int fixId, final double value) {
-        setDoubleValue((AudioDestinationNode)kw, fixId, value);
+    public void setDoubleValueBase(final ParamContext device, final int member, final double value) {
+        setDoubleValue((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    protected void setRawDouble(final ParamContext kw, final int fixId, final double value) {
-        setDouble((AudioDestinationNode)kw, fixId, value);
+    protected void setRawDouble(final ParamContext device, final int member, final double value) {
+        setDouble((AudioDestinationNode)device, member, value);
     }
 
     @Override
-    public double getDoubleBase(final ParamContext kw, final int fixId) {
-        return getDouble((AudioDestinationNode)kw, fixId);
+    public double getDoubleBase(final ParamContext device, final int member) {
+        return getDouble((AudioDestinationNode)device, member);
     }
 }

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.drarovan.flt.document.core.iface.AutomatableId;
 import com.drarovan.flt.document.core.iface.NamedElement;
 import com.drarovan.flt.document.core.master.device.ComponentContainer;
 import com.drarovan.flt.document.core.master.device.Device;
@@ -14,7 +13,6 @@ import com.drarovan.flt.document.core.master.device.DeviceReplacer;
 import com.drarovan.flt.document.core.master.device.DeviceSlot;
 import com.drarovan.flt.document.core.master.device.ModulationRouting;
 import com.drarovan.flt.document.core.master.device.ModulatorRoutings;
-import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ModelObjects;
 import com.drarovan.ramona.core.Transaction;
 
@@ -113,10 +111,9 @@ public abstract class DeviceConverter implements Cloneable
 	private ModulationTarget remapTarget( ModulationTarget modulatedParam )
 	{
 		assert Debug.check( modulatedParam != null );
-		assert Debug.check( modulatedParam.belongsTo( (ModelObject)sourceDevice ) );
+		assert Debug.check( modulatedParam.belongsTo( sourceDevice ) );
 
-		ModulationTarget mappedParam = (ModulationTarget)modulatedParam.remap( mappings );
-		return mappedParam;
+		return modulatedParam.remap( mappings );
 	}
 
 	protected void beforeConvert() { }
@@ -158,8 +155,8 @@ public abstract class DeviceConverter implements Cloneable
 	
 	protected final void	mapParameters()
 	{
-		ComponentContainer sourceDeviceContainer = (ComponentContainer)sourceDevice.getComponentContainer();
-		ComponentContainer targetDeviceContainer = (ComponentContainer)targetDevice.getComponentContainer();
+		ComponentContainer sourceDeviceContainer = sourceDevice.getComponentContainer();
+		ComponentContainer targetDeviceContainer = targetDevice.getComponentContainer();
 		for (Component sourceComp : sourceDeviceContainer.getComponents())
 		{
 			if (sourceComp instanceof IdentifiedComponent)
@@ -198,7 +195,7 @@ public abstract class DeviceConverter implements Cloneable
 	
 	private NamedElement	findComponent( Device device, String name, Class type ) throws ConversionException
 	{
-		ComponentContainer topology = (ComponentContainer)device.getComponentContainer();
+		ComponentContainer topology = device.getComponentContainer();
 		NamedElement compo = topology.findByName( name );
 		if (compo ==  null)
 			throw new ConversionException( "Could not find component used for conversion with name " + name );
@@ -611,7 +608,7 @@ public abstract class DeviceConverter implements Cloneable
 			Automatable targetAutomatable = sourceAutomatable.mapWith( mappings );
 			if (targetAutomatable != null)
 			{
-				assert Debug.check( targetAutomatable.isOwnedBy( (ModelObject)targetDevice ) );
+				assert Debug.check( targetAutomatable.isOwnedBy( targetDevice ) );
 				convertLane( sourceAutomationList, lane, targetAutomatable );
 			}
 		}
@@ -654,7 +651,7 @@ public abstract class DeviceConverter implements Cloneable
 				//	Copy the entry and point the copy at the target automatable
 				ModulationEntry targetModulationEntry = sourceModulationEntry.copyEntry();
 				ModelObjects.initialize( targetModulationEntry );
-				targetModulationEntry.setAutomatableId( (AutomatableId)targetAutomatable.getAutomatableId() );
+				targetModulationEntry.setAutomatableId( targetAutomatable.getAutomatableId() );
 				modulationList.getEntries().addEntry( targetModulationEntry );
 			}
 			else
@@ -689,10 +686,10 @@ public abstract class DeviceConverter implements Cloneable
 		{
 			for (ModulationRouting sourceRouting : new ArrayList<>( sourceModulatorList.getRoutings() ))
 			{
-				ModulationTarget targetModulated = (ModulationTarget)sourceRouting.getTarget().remap( mappings );
+				ModulationTarget targetModulated = sourceRouting.getTarget().remap( mappings );
 				if (targetModulated != null)
 				{
-					assert Debug.check( targetModulated.belongsTo( (ModelObject)targetDevice ) );
+					assert Debug.check( targetModulated.belongsTo( targetDevice ) );
 					
 					ModulationRouting targetRouting = ModulationRouting.create( targetModulated, sourceRouting.getAmount() );
 					sourceModulatorList.removeRouting( sourceRouting, true );

@@ -127,403 +127,403 @@ public class PianoKeyboardWidgetType extends WidgetType
         return polyAftertouchSetting;
     }
     
-    protected void setIntValue( final PianoKeyboardWidget obj, final int id,
+    protected void setIntValue( final PianoKeyboardWidget widget, final int id,
         final int val )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         
         switch( id )
         {
             case 10854:
-                obj.numKeys = val;
+                widget.numKeys = val;
                 break;
             case 10855:
-                obj.octave = (byte) val;
+                widget.octave = (byte) val;
                 break;
             case 10856:
-                obj.startKeyInOctave = val;
+                widget.startKeyInOctave = val;
                 break;
             case 10857:
-                obj.channel = (byte) val;
+                widget.channel = (byte) val;
                 break;
             
             default:
-                super.setIntValueGeneric( (com.drarovan.ramona.core.ModelObject) obj, id, val );
+                super.setIntValueGeneric( widget, id, val );
         }
     }
     
-    public int getIntValue( final PianoKeyboardWidget obj,
+    public int getIntValue( final PianoKeyboardWidget widget,
         final int id )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         
         switch( id )
         {
             case 14:
-                return obj.getProperty14();
+                return widget.getProperty14();
             
             case 10854:
-                return obj.getNumKeys();
+                return widget.getNumKeys();
             case 10855:
-                return obj.getOctave();
+                return widget.getOctave();
             case 10856:
-                return obj.getStartKeyInOctave();
+                return widget.getStartKeyInOctave();
             case 10857:
-                return obj.getChannel();
+                return widget.getChannel();
             
             default:
-                return super.getIntValueGeneric( (com.drarovan.ramona.core.ModelObject) obj, id );
+                return super.getIntValueGeneric( widget, id );
         }
     }
     
-    public void applyIntValue( final PianoKeyboardWidget obj, final int id,
+    public void applyIntValue( final PianoKeyboardWidget widget, final int id,
         final int newVal )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         
         switch( id )
         {
             case 10855:
-                obj.applyOctave( newVal );
+                widget.applyOctave( newVal );
                 break;
             case 10857:
-                obj.applyChannel( newVal );
+                widget.applyChannel( newVal );
                 break;
             
             default:
                 super.applyIntValueUntyped(
-                    (com.drarovan.ramona.core.ParamContext) obj, id, newVal );
+                    widget, id, newVal );
                 break;
         }
     }
     
-    public void setIntValueQuiet( final PianoKeyboardWidget obj,
+    public void setIntValueQuiet( final PianoKeyboardWidget widget,
         final int id, final int newVal )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         
         switch( id )
         {
             case 10855:
-                obj.setOctave( newVal );
+                widget.setOctave( newVal );
                 break;
             case 10857:
-                obj.setChannel( newVal );
+                widget.setChannel( newVal );
                 break;
             
             default:
                 super.setIntValueUntyped(
-                    (com.drarovan.ramona.core.ParamContext) obj, id, newVal );
+                    widget, id, newVal );
                 break;
         }
     }
     
-    public void setObjectValue( final PianoKeyboardWidget obj,
+    public void setObjectValue( final PianoKeyboardWidget widget,
         final int id, final ParamValue val )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         
         switch( id )
         {
             case 10855:
-                obj.setOctaveValue( val );
+                widget.setOctaveValue( val );
                 break;
             case 10857:
-                obj.setChannelValue( val );
+                widget.setChannelValue( val );
                 break;
             
             default:
                 super.setObjectValueUntyped(
-                    (com.drarovan.ramona.core.ParamContext) obj, id, val );
+                    widget, id, val );
                 break;
         }
     }
     
-    public void applyObjectValue( final PianoKeyboardWidget obj,
+    public void applyObjectValue( final PianoKeyboardWidget widget,
         final int id, final ParamValue val )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         
         switch( id )
         {
             case 10855:
-                obj.applyOctaveValue( val );
+                widget.applyOctaveValue( val );
                 break;
             case 10857:
-                obj.applyChannelValue( val );
+                widget.applyChannelValue( val );
                 break;
             
             default:
                 super.applyObjectValueUntyped(
-                    (com.drarovan.ramona.core.ParamContext) obj, id, val );
+                    widget, id, val );
                 break;
         }
     }
     
-    protected void setBooleanValue( final PianoKeyboardWidget obj, final int id, final boolean val )
+    protected void setBooleanValue( final PianoKeyboardWidget widget, final int id, final boolean val )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         switch( id )
         {
             case 10858:
-                obj.velocitySensitive = val;
+                widget.velocitySensitive = val;
                 break;
             
             case 10859:
-                obj.polyAftertouchSupported = val;
+                widget.polyAftertouchSupported = val;
                 break;
             
             default:
-                super.setBooleanValueGenericQuiet(obj, id, val );
+                super.setBooleanValueGenericQuiet(widget, id, val );
         }
     }
     
-    public boolean getBooleanValue( final PianoKeyboardWidget obj, final int id )
+    public boolean getBooleanValue( final PianoKeyboardWidget widget, final int id )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         switch( id )
         {
             case 7600:
-                return obj.isProperty7600();
+                return widget.isProperty7600();
             
             case 7601:
-                return obj.isProperty7601();
+                return widget.isProperty7601();
             
             case 7602:
-                return obj.isProperty7602();
+                return widget.isProperty7602();
             
             case 10858:
-                return obj.isVelocitySensitive();
+                return widget.isVelocitySensitive();
             
             case 10859:
-                return obj.supportsPolyAftertouch();
+                return widget.supportsPolyAftertouch();
           
             default:
-                return super.getBooleanValueGeneric( obj, id );
+                return super.getBooleanValueGeneric( widget, id );
         }
     }
     
-    public void applyBooleanValue( final PianoKeyboardWidget obj, final int id, final boolean val )
+    public void applyBooleanValue( final PianoKeyboardWidget widget, final int id, final boolean val )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         switch( id )
         {
             case 7600:
-                obj.applyProperty7600( val );
+                widget.applyProperty7600( val );
                 break;
             case 7602:
-                obj.applyProperty7602( val );
+                widget.applyProperty7602( val );
                 break;
             case 10858:
-                obj.applyVelocitySensitive( val );
+                widget.applyVelocitySensitive( val );
                 break;
             case 10859:
-                obj.applyPolyAftertouch( val );
+                widget.applyPolyAftertouch( val );
                 break;
            
             default:
-                super.applyBooleanValueGeneric( obj, id, val );
+                super.applyBooleanValueGeneric( widget, id, val );
         }
     }
     
-    public void setBooleanValueQuiet( final PianoKeyboardWidget obj, final int id, final boolean val )
+    public void setBooleanValueQuiet( final PianoKeyboardWidget widget, final int id, final boolean val )
     {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         switch( id )
         {
             case 10858:
-                obj.setVelocitySensitive( val );
+                widget.setVelocitySensitive( val );
                 break;
             
             case 10859:
-                obj.setPolyAftertouch( val );
+                widget.setPolyAftertouch( val );
                 break;
             
             default:
-                super.setBooleanValueGeneric(obj, id, val );
+                super.setBooleanValueGeneric(widget, id, val );
         }
     }
     
-    public void setObjectValueQuiet( final PianoKeyboardWidget obj, final int id, final ParamValue val )
+    public void setObjectValueQuiet( final PianoKeyboardWidget widget, final int id, final ParamValue val )
     {
-        assert Checks.isTrue( obj != null );
-        assert Checks.isTrue( id != 0 );
-        switch( id )
-        {
-            case 7600:
-                obj.setProperty7600Value( val );
-                break;
-            
-            case 7601:
-                obj.setProperty7601Value( val );
-                break;
-            
-            case 7602:
-                obj.setProperty7602Value( val );
-                break;
-            
-            case 10858:
-                obj.setVelocitySensitiveValue( val );
-                break;
-            
-            case 10859:
-                obj.setPolyAftertouchValue( val );
-                break;
-            
-            default:
-                super.setObjectValueGenericQuiet( obj, id, val );
-        }
-    }
-    
-    public void applyObjectValueQuiet( final PianoKeyboardWidget obj, final int id, final ParamValue val )
-    {
-        assert Checks.isTrue( obj != null );
+        assert Checks.isTrue( widget != null );
         assert Checks.isTrue( id != 0 );
         switch( id )
         {
             case 7600:
-                obj.applyProperty7600Value( val );
+                widget.setProperty7600Value( val );
                 break;
             
             case 7601:
-                obj.applyProperty7601Value( val );
+                widget.setProperty7601Value( val );
                 break;
             
             case 7602:
-                obj.applyProperty7602Value( val );
+                widget.setProperty7602Value( val );
                 break;
             
             case 10858:
-                obj.applyVelocitySensitiveValue( val );
+                widget.setVelocitySensitiveValue( val );
                 break;
             
             case 10859:
-                obj.applyPolyAftertouchValue( val );
+                widget.setPolyAftertouchValue( val );
                 break;
             
             default:
-                super.setObjectValueGeneric(obj, id, val );
+                super.setObjectValueGenericQuiet( widget, id, val );
+        }
+    }
+    
+    public void applyObjectValueQuiet( final PianoKeyboardWidget widget, final int id, final ParamValue val )
+    {
+        assert Checks.isTrue( widget != null );
+        assert Checks.isTrue( id != 0 );
+        switch( id )
+        {
+            case 7600:
+                widget.applyProperty7600Value( val );
+                break;
+            
+            case 7601:
+                widget.applyProperty7601Value( val );
+                break;
+            
+            case 7602:
+                widget.applyProperty7602Value( val );
+                break;
+            
+            case 10858:
+                widget.applyVelocitySensitiveValue( val );
+                break;
+            
+            case 10859:
+                widget.applyPolyAftertouchValue( val );
+                break;
+            
+            default:
+                super.setObjectValueGeneric(widget, id, val );
         }
     }
     
     @Override
-    protected void setIntValueGeneric( final com.drarovan.ramona.core.ModelObject obj, final int id,
+    protected void setIntValueGeneric( final com.drarovan.ramona.core.ModelObject widget, final int id,
         final int val )
     {
-        setIntValue( (PianoKeyboardWidget) obj, id, val );
+        setIntValue( (PianoKeyboardWidget) widget, id, val );
     }
     
     @Override
-    public int getIntValueGeneric( final com.drarovan.ramona.core.ModelObject obj,
+    public int getIntValueGeneric( final com.drarovan.ramona.core.ModelObject widget,
         final int id )
     {
-        return( getIntValue( (PianoKeyboardWidget) obj, id ) );
+        return( getIntValue( (PianoKeyboardWidget) widget, id ) );
     }
     
     @Override
-    public void applyObjectValueUntyped(com.drarovan.ramona.core.ParamContext obj, int valueId, ParamValue newValue) {
-        applyObjectValue( (PianoKeyboardWidget) obj, valueId, newValue );
+    public void applyObjectValueUntyped(com.drarovan.ramona.core.ParamContext widget, int valueId, ParamValue newValue) {
+        applyObjectValue( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    public void setObjectValueUntyped(com.drarovan.ramona.core.ParamContext obj, int valueId, ParamValue newValue) {
-        setObjectValue( (PianoKeyboardWidget) obj, valueId, newValue );
+    public void setObjectValueUntyped(com.drarovan.ramona.core.ParamContext widget, int valueId, ParamValue newValue) {
+        setObjectValue( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    public void setIntValueUntyped(com.drarovan.ramona.core.ParamContext obj, int valueId, int newValue) {
-        setIntValueQuiet( (PianoKeyboardWidget) obj, valueId, newValue );
+    public void setIntValueUntyped(com.drarovan.ramona.core.ParamContext widget, int valueId, int newValue) {
+        setIntValueQuiet( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    public void applyIntValueUntyped(com.drarovan.ramona.core.ParamContext obj, int valueId, int newValue) {
-        applyIntValue( (PianoKeyboardWidget) obj, valueId, newValue );
+    public void applyIntValueUntyped(com.drarovan.ramona.core.ParamContext widget, int valueId, int newValue) {
+        applyIntValue( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    protected void setIntValueUntypedQuiet(com.drarovan.ramona.core.ParamContext obj, int valueId, int newValue) {
-        setIntValue( (PianoKeyboardWidget) obj, valueId, newValue );
+    protected void setIntValueUntypedQuiet(com.drarovan.ramona.core.ParamContext widget, int valueId, int newValue) {
+        setIntValue( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    public int getIntValueUntyped(com.drarovan.ramona.core.ParamContext obj, int valueId) {
-        return getIntValue( (PianoKeyboardWidget) obj, valueId );
+    public int getIntValueUntyped(com.drarovan.ramona.core.ParamContext widget, int valueId) {
+        return getIntValue( (PianoKeyboardWidget) widget, valueId );
     }
     
     @Override
-    public void setObjectValueUntypedQuiet(com.drarovan.ramona.core.ParamContext obj, int valueId, ParamValue newValue) {
-        applyObjectValueQuiet((PianoKeyboardWidget) obj, valueId, newValue );
+    public void setObjectValueUntypedQuiet(com.drarovan.ramona.core.ParamContext widget, int valueId, ParamValue newValue) {
+        applyObjectValueQuiet((PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    public void applyObjectValueUntypedQuiet(com.drarovan.ramona.core.ParamContext obj, int valueId, ParamValue newValue) {
-        setObjectValueQuiet( (PianoKeyboardWidget) obj, valueId, newValue );
+    public void applyObjectValueUntypedQuiet(com.drarovan.ramona.core.ParamContext widget, int valueId, ParamValue newValue) {
+        setObjectValueQuiet( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    public void setBooleanValueUntyped(com.drarovan.ramona.core.ParamContext obj, int valueId, boolean newValue) {
-        setBooleanValueQuiet( (PianoKeyboardWidget) obj, valueId, newValue );
+    public void setBooleanValueUntyped(com.drarovan.ramona.core.ParamContext widget, int valueId, boolean newValue) {
+        setBooleanValueQuiet( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    public void applyBooleanValueUntyped(com.drarovan.ramona.core.ParamContext obj, int valueId, boolean newValue) {
-        applyBooleanValue( (PianoKeyboardWidget) obj, valueId, newValue );
+    public void applyBooleanValueUntyped(com.drarovan.ramona.core.ParamContext widget, int valueId, boolean newValue) {
+        applyBooleanValue( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    protected void setBooleanValueUntypedQuiet(com.drarovan.ramona.core.ParamContext obj, int valueId, boolean newValue) {
-        setBooleanValue( (PianoKeyboardWidget) obj, valueId, newValue );
+    protected void setBooleanValueUntypedQuiet(com.drarovan.ramona.core.ParamContext widget, int valueId, boolean newValue) {
+        setBooleanValue( (PianoKeyboardWidget) widget, valueId, newValue );
     }
     
     @Override
-    public boolean getBooleanValueUntyped(com.drarovan.ramona.core.ParamContext obj, int valueId) {
-        return getBooleanValue( (PianoKeyboardWidget) obj, valueId );
+    public boolean getBooleanValueUntyped(com.drarovan.ramona.core.ParamContext widget, int valueId) {
+        return getBooleanValue( (PianoKeyboardWidget) widget, valueId );
     }
     
     @Override
-    public void setObjectValueGeneric( final InvariantBaseRef obj, final int id, final ParamValue val )
+    public void setObjectValueGeneric( final InvariantBaseRef widget, final int id, final ParamValue val )
     {
-        applyObjectValueQuiet( (PianoKeyboardWidget) obj, id, val );
+        applyObjectValueQuiet( (PianoKeyboardWidget) widget, id, val );
     }
     
     @Override
-    public void setObjectValueGenericQuiet( final InvariantBaseRef obj, final int id, final ParamValue val )
+    public void setObjectValueGenericQuiet( final InvariantBaseRef widget, final int id, final ParamValue val )
     {
-        setObjectValueQuiet( (PianoKeyboardWidget) obj, id, val );
+        setObjectValueQuiet( (PianoKeyboardWidget) widget, id, val );
     }
     
     @Override
-    public void setBooleanValueGeneric( final InvariantBaseRef obj, final int id, final boolean val )
+    public void setBooleanValueGeneric( final InvariantBaseRef widget, final int id, final boolean val )
     {
-        setBooleanValueQuiet( (PianoKeyboardWidget) obj, id, val );
+        setBooleanValueQuiet( (PianoKeyboardWidget) widget, id, val );
     }
     
     @Override
-    public void applyBooleanValueGeneric( final InvariantBaseRef obj, final int id, final boolean val )
+    public void applyBooleanValueGeneric( final InvariantBaseRef widget, final int id, final boolean val )
     {
-        applyBooleanValue( (PianoKeyboardWidget) obj, id, val );
+        applyBooleanValue( (PianoKeyboardWidget) widget, id, val );
     }
     
     @Override
-    public boolean getBooleanValueGeneric( final InvariantBaseRef obj, final int id )
+    public boolean getBooleanValueGeneric( final InvariantBaseRef widget, final int id )
     {
-        return getBooleanValue( (PianoKeyboardWidget) obj, id );
+        return getBooleanValue( (PianoKeyboardWidget) widget, id );
     }
     
     @Override
-    protected void setBooleanValueGenericQuiet( final InvariantBaseRef obj, final int id, final boolean val )
+    protected void setBooleanValueGenericQuiet( final InvariantBaseRef widget, final int id, final boolean val )
     {
-        setBooleanValue( (PianoKeyboardWidget) obj, id, val );
+        setBooleanValue( (PianoKeyboardWidget) widget, id, val );
     }
     
 }

@@ -21,8 +21,8 @@ public class ValueAtomWidget extends BaseWidget {
         super("value_atom_widget", 3063);
     }
 
-    protected ValueAtomWidget(String str, int i) {
-        super(str, i);
+    protected ValueAtomWidget(String name, int id) {
+        super(name, id);
     }
 
     @Override
@@ -113,35 +113,35 @@ public class ValueAtomWidget extends BaseWidget {
         return displayingModulation;
     }
 
-    protected void storeBoolean(ValueAtom valueAtom, int i, boolean z) {
+    protected void storeBoolean(ValueAtom valueAtom, int member, boolean value) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 9219:
-                valueAtom.automated = z;
+                valueAtom.automated = value;
                 return;
             case 9220:
-                valueAtom.playingClipAutomation = z;
+                valueAtom.playingClipAutomation = value;
                 return;
             case 9221:
-                valueAtom.manualOverride = z;
+                valueAtom.manualOverride = value;
                 return;
             case 9223:
-                valueAtom.mappingModulation = z;
+                valueAtom.mappingModulation = value;
                 return;
             case 9674:
-                valueAtom.displayingModulation = z;
+                valueAtom.displayingModulation = value;
                 return;
             default:
-                super.storeRefBoolean(valueAtom, i, z);
+                super.storeRefBoolean(valueAtom, member, value);
                 return;
         }
     }
 
-    public boolean readBoolean(ValueAtom valueAtom, int i) {
+    public boolean readBoolean(ValueAtom valueAtom, int member) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 7600:
                 return valueAtom.isFlag7600();
             case 7601:
@@ -159,70 +159,70 @@ public class ValueAtomWidget extends BaseWidget {
             case 9674:
                 return valueAtom.isDisplayingModulation();
             default:
-                return super.readRefBoolean(valueAtom, i);
+                return super.readRefBoolean(valueAtom, member);
         }
     }
 
-    public void writeBoolean(ValueAtom valueAtom, int i, boolean z) {
+    public void writeBoolean(ValueAtom valueAtom, int member, boolean value) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 7600:
-                valueAtom.setFlag7600(z);
+                valueAtom.setFlag7600(value);
                 return;
             case 7602:
-                valueAtom.setFlag7602(z);
+                valueAtom.setFlag7602(value);
                 return;
             case 9219:
-                valueAtom.setAutomated(z);
+                valueAtom.setAutomated(value);
                 return;
             case 9220:
-                valueAtom.setPlayingClipAutomation(z);
+                valueAtom.setPlayingClipAutomation(value);
                 return;
             case 9221:
-                valueAtom.setManualOverride(z);
+                valueAtom.setManualOverride(value);
                 return;
             case 9223:
-                valueAtom.setMappingModulation(z);
+                valueAtom.setMappingModulation(value);
                 return;
             case 9674:
-                valueAtom.setDisplayingModulation(z);
+                valueAtom.setDisplayingModulation(value);
                 return;
             default:
-                super.writeRefBoolean(valueAtom, i, z);
+                super.writeRefBoolean(valueAtom, member, value);
                 return;
         }
     }
 
-    public void writeAutomatedBoolean(ValueAtom valueAtom, int i, boolean z) {
+    public void writeAutomatedBoolean(ValueAtom valueAtom, int member, boolean value) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 9219:
-                valueAtom.applyAutomated(z);
+                valueAtom.applyAutomated(value);
                 return;
             case 9220:
-                valueAtom.applyPlayingClipAutomation(z);
+                valueAtom.applyPlayingClipAutomation(value);
                 return;
             case 9221:
-                valueAtom.applyManualOverride(z);
+                valueAtom.applyManualOverride(value);
                 return;
             case 9223:
-                valueAtom.applyMappingModulation(z);
+                valueAtom.applyMappingModulation(value);
                 return;
             case 9674:
-                valueAtom.applyDisplayingModulation(z);
+                valueAtom.applyDisplayingModulation(value);
                 return;
             default:
-                super.writeRefAutomatedBoolean(valueAtom, i, z);
+                super.writeRefAutomatedBoolean(valueAtom, member, value);
                 return;
         }
     }
 
-    public void writeParam(ValueAtom valueAtom, int i, ParamValue paramValue) {
+    public void writeParam(ValueAtom valueAtom, int member, ParamValue paramValue) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 7600:
                 valueAtom.writeFlag7600Param(paramValue);
                 return;
@@ -248,15 +248,15 @@ public class ValueAtomWidget extends BaseWidget {
                 valueAtom.writeIsDisplayingModulationParam(paramValue);
                 return;
             default:
-                super.writeRefParam(valueAtom, i, paramValue);
+                super.writeRefParam(valueAtom, member, paramValue);
                 return;
         }
     }
 
-    public void writeAutomatedParam(ValueAtom valueAtom, int i, ParamValue paramValue) {
+    public void writeAutomatedParam(ValueAtom valueAtom, int member, ParamValue paramValue) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 7600:
                 valueAtom.applyFlag7600Param(paramValue);
                 return;
@@ -282,70 +282,70 @@ public class ValueAtomWidget extends BaseWidget {
                 valueAtom.applyIsDisplayingModulationParam(paramValue);
                 return;
             default:
-                super.writeRefAutomatedParam(valueAtom, i, paramValue);
+                super.writeRefAutomatedParam(valueAtom, member, paramValue);
                 return;
         }
     }
 
-    protected void storeLabel(ValueAtom valueAtom, int i, String str) {
+    protected void storeLabel(ValueAtom valueAtom, int member, String value) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 9222:
-                valueAtom.label = str;
+                valueAtom.label = value;
                 return;
             default:
-                super.storeRefLabel(valueAtom, i, str);
+                super.storeRefLabel(valueAtom, member, value);
                 return;
         }
     }
 
-    public String readString(ValueAtom valueAtom, int i) {
+    public String readString(ValueAtom valueAtom, int member) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 7607:
                 return valueAtom.getText7607();
             case 9222:
                 return valueAtom.getLabel();
             default:
-                return super.readRefString(valueAtom, i);
+                return super.readRefString(valueAtom, member);
         }
     }
 
-    public void writeString(ValueAtom valueAtom, int i, String str) {
+    public void writeString(ValueAtom valueAtom, int member, String value) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 7607:
-                valueAtom.setText7607(str);
+                valueAtom.setText7607(value);
                 return;
             case 9222:
-                valueAtom.setLabel(str);
+                valueAtom.setLabel(value);
                 return;
             default:
-                super.writeRefString(valueAtom, i, str);
+                super.writeRefString(valueAtom, member, value);
                 return;
         }
     }
 
-    public void writeLabel(ValueAtom valueAtom, int i, String str) {
+    public void writeLabel(ValueAtom valueAtom, int member, String value) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 9222:
-                valueAtom.applyLabel(str);
+                valueAtom.applyLabel(value);
                 return;
             default:
-                super.writeRefLabel(valueAtom, i, str);
+                super.writeRefLabel(valueAtom, member, value);
                 return;
         }
     }
 
-    public void writeTextParam(ValueAtom valueAtom, int i, ParamValue paramValue) {
+    public void writeTextParam(ValueAtom valueAtom, int member, ParamValue paramValue) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 7607:
                 valueAtom.writeText7607Param(paramValue);
                 return;
@@ -353,15 +353,15 @@ public class ValueAtomWidget extends BaseWidget {
                 valueAtom.writeLabelParam(paramValue);
                 return;
             default:
-                super.writeRefTextParam(valueAtom, i, paramValue);
+                super.writeRefTextParam(valueAtom, member, paramValue);
                 return;
         }
     }
 
-    public void writeTextValueParam(ValueAtom valueAtom, int i, ParamValue paramValue) {
+    public void writeTextValueParam(ValueAtom valueAtom, int member, ParamValue paramValue) {
         assert Checks.verify(valueAtom != null);
-        assert Checks.verify(i != 0);
-        switch (i) {
+        assert Checks.verify(member != 0);
+        switch (member) {
             case 7607:
                 valueAtom.applyText7607Param(paramValue);
                 return;
@@ -369,128 +369,128 @@ public class ValueAtomWidget extends BaseWidget {
                 valueAtom.applyLabelParam(paramValue);
                 return;
             default:
-                super.writeRefTextValueParam(valueAtom, i, paramValue);
+                super.writeRefTextValueParam(valueAtom, member, paramValue);
                 return;
         }
     }
 
     @Override
-    public void writeRefTextValueParam(InvariantBaseRef invariantBaseRef, int i, ParamValue paramValue) {
-        writeTextValueParam((ValueAtom) invariantBaseRef, i, paramValue);
+    public void writeRefTextValueParam(InvariantBaseRef invariantBaseRef, int member, ParamValue paramValue) {
+        writeTextValueParam((ValueAtom) invariantBaseRef, member, paramValue);
     }
 
     @Override
-    public void writeRefTextParam(InvariantBaseRef invariantBaseRef, int i, ParamValue paramValue) {
-        writeTextParam((ValueAtom) invariantBaseRef, i, paramValue);
+    public void writeRefTextParam(InvariantBaseRef invariantBaseRef, int member, ParamValue paramValue) {
+        writeTextParam((ValueAtom) invariantBaseRef, member, paramValue);
     }
 
     @Override
-    public void writeRefLabel(InvariantBaseRef invariantBaseRef, int i, String str) {
-        writeLabel((ValueAtom) invariantBaseRef, i, str);
+    public void writeRefLabel(InvariantBaseRef invariantBaseRef, int member, String value) {
+        writeLabel((ValueAtom) invariantBaseRef, member, value);
     }
 
     @Override
-    public void writeRefString(InvariantBaseRef invariantBaseRef, int i, String str) {
-        writeString((ValueAtom) invariantBaseRef, i, str);
+    public void writeRefString(InvariantBaseRef invariantBaseRef, int member, String value) {
+        writeString((ValueAtom) invariantBaseRef, member, value);
     }
 
     @Override
-    public String readRefString(InvariantBaseRef invariantBaseRef, int i) {
-        return readString((ValueAtom) invariantBaseRef, i);
+    public String readRefString(InvariantBaseRef invariantBaseRef, int member) {
+        return readString((ValueAtom) invariantBaseRef, member);
     }
 
     @Override
-    protected void storeRefLabel(InvariantBaseRef invariantBaseRef, int i, String str) {
-        storeLabel((ValueAtom) invariantBaseRef, i, str);
+    protected void storeRefLabel(InvariantBaseRef invariantBaseRef, int member, String value) {
+        storeLabel((ValueAtom) invariantBaseRef, member, value);
     }
 
     @Override
-    public void writeRefAutomatedParam(InvariantBaseRef invariantBaseRef, int i, ParamValue paramValue) {
-        writeAutomatedParam((ValueAtom) invariantBaseRef, i, paramValue);
+    public void writeRefAutomatedParam(InvariantBaseRef invariantBaseRef, int member, ParamValue paramValue) {
+        writeAutomatedParam((ValueAtom) invariantBaseRef, member, paramValue);
     }
 
     @Override
-    public void writeRefParam(InvariantBaseRef invariantBaseRef, int i, ParamValue paramValue) {
-        writeParam((ValueAtom) invariantBaseRef, i, paramValue);
+    public void writeRefParam(InvariantBaseRef invariantBaseRef, int member, ParamValue paramValue) {
+        writeParam((ValueAtom) invariantBaseRef, member, paramValue);
     }
 
     @Override
-    public void writeRefAutomatedBoolean(InvariantBaseRef invariantBaseRef, int i, boolean z) {
-        writeAutomatedBoolean((ValueAtom) invariantBaseRef, i, z);
+    public void writeRefAutomatedBoolean(InvariantBaseRef invariantBaseRef, int member, boolean value) {
+        writeAutomatedBoolean((ValueAtom) invariantBaseRef, member, value);
     }
 
     @Override
-    public void writeRefBoolean(InvariantBaseRef invariantBaseRef, int i, boolean z) {
-        writeBoolean((ValueAtom) invariantBaseRef, i, z);
+    public void writeRefBoolean(InvariantBaseRef invariantBaseRef, int member, boolean value) {
+        writeBoolean((ValueAtom) invariantBaseRef, member, value);
     }
 
     @Override
-    public boolean readRefBoolean(InvariantBaseRef invariantBaseRef, int i) {
-        return readBoolean((ValueAtom) invariantBaseRef, i);
+    public boolean readRefBoolean(InvariantBaseRef invariantBaseRef, int member) {
+        return readBoolean((ValueAtom) invariantBaseRef, member);
     }
 
     @Override
-    protected void storeRefBoolean(InvariantBaseRef invariantBaseRef, int i, boolean z) {
-        storeBoolean((ValueAtom) invariantBaseRef, i, z);
+    protected void storeRefBoolean(InvariantBaseRef invariantBaseRef, int member, boolean value) {
+        storeBoolean((ValueAtom) invariantBaseRef, member, value);
     }
 
     @Override
-    public void writeContextTextValueParam(ParamContext paramContext, int i, ParamValue paramValue) {
-        writeTextValueParam((ValueAtom) paramContext, i, paramValue);
+    public void writeContextTextValueParam(ParamContext paramContext, int member, ParamValue paramValue) {
+        writeTextValueParam((ValueAtom) paramContext, member, paramValue);
     }
 
     @Override
-    public void writeContextTextParam(ParamContext paramContext, int i, ParamValue paramValue) {
-        writeTextParam((ValueAtom) paramContext, i, paramValue);
+    public void writeContextTextParam(ParamContext paramContext, int member, ParamValue paramValue) {
+        writeTextParam((ValueAtom) paramContext, member, paramValue);
     }
 
     @Override
-    public void writeContextLabel(ParamContext paramContext, int i, String str) {
-        writeLabel((ValueAtom) paramContext, i, str);
+    public void writeContextLabel(ParamContext paramContext, int member, String value) {
+        writeLabel((ValueAtom) paramContext, member, value);
     }
 
     @Override
-    public void writeContextString(ParamContext paramContext, int i, String str) {
-        writeString((ValueAtom) paramContext, i, str);
+    public void writeContextString(ParamContext paramContext, int member, String value) {
+        writeString((ValueAtom) paramContext, member, value);
     }
 
     @Override
-    protected void storeContextLabel(ParamContext paramContext, int i, String str) {
-        storeLabel((ValueAtom) paramContext, i, str);
+    protected void storeContextLabel(ParamContext paramContext, int member, String value) {
+        storeLabel((ValueAtom) paramContext, member, value);
     }
 
     @Override
-    public String readContextString(ParamContext paramContext, int i) {
-        return readString((ValueAtom) paramContext, i);
+    public String readContextString(ParamContext paramContext, int member) {
+        return readString((ValueAtom) paramContext, member);
     }
 
     @Override
-    public void writeContextAutomatedParam(ParamContext paramContext, int i, ParamValue paramValue) {
-        writeAutomatedParam((ValueAtom) paramContext, i, paramValue);
+    public void writeContextAutomatedParam(ParamContext paramContext, int member, ParamValue paramValue) {
+        writeAutomatedParam((ValueAtom) paramContext, member, paramValue);
     }
 
     @Override
-    public void writeContextParam(ParamContext paramContext, int i, ParamValue paramValue) {
-        writeParam((ValueAtom) paramContext, i, paramValue);
+    public void writeContextParam(ParamContext paramContext, int member, ParamValue paramValue) {
+        writeParam((ValueAtom) paramContext, member, paramValue);
     }
 
     @Override
-    public void writeContextAutomatedBoolean(ParamContext paramContext, int i, boolean z) {
-        writeAutomatedBoolean((ValueAtom) paramContext, i, z);
+    public void writeContextAutomatedBoolean(ParamContext paramContext, int member, boolean value) {
+        writeAutomatedBoolean((ValueAtom) paramContext, member, value);
     }
 
     @Override
-    public void writeContextBoolean(ParamContext paramContext, int i, boolean z) {
-        writeBoolean((ValueAtom) paramContext, i, z);
+    public void writeContextBoolean(ParamContext paramContext, int member, boolean value) {
+        writeBoolean((ValueAtom) paramContext, member, value);
     }
 
     @Override
-    protected void storeContextBoolean(ParamContext paramContext, int i, boolean z) {
-        storeBoolean((ValueAtom) paramContext, i, z);
+    protected void storeContextBoolean(ParamContext paramContext, int member, boolean value) {
+        storeBoolean((ValueAtom) paramContext, member, value);
     }
 
     @Override
-    public boolean readContextBoolean(ParamContext paramContext, int i) {
-        return readBoolean((ValueAtom) paramContext, i);
+    public boolean readContextBoolean(ParamContext paramContext, int member) {
+        return readBoolean((ValueAtom) paramContext, member);
     }
 }
