@@ -3,11 +3,11 @@ package unnamed;
 import com.drarovan.flt.library.metadata.master.MasterMetadataLibrary;
 
 public class FloatLibrary extends Module {
-    private static final Logger library = Logger.forModule("float_library");
+    private static final Logger logger = Logger.forModule("float_library");
     private static FloatLibrary instance;
 
     public static boolean checkCondition(boolean condition) {
-        return library.report("ramona-code-gen", LogLevel.MAJOR, condition, "");
+        return logger.report("ramona-code-gen", LogLevel.MAJOR, condition, "");
     }
 
     public static void register(ModuleRegistry registry) {

@@ -31,8 +31,8 @@ public class IndexedValueAtom
         super("indexed_value_atom", 180);
     }
 
-    protected IndexedValueAtom(String string, int i) {
-        super(string, i);
+    protected IndexedValueAtom(String name, int id) {
+        super(name, id);
     }
 
     @Override
@@ -226,10 +226,10 @@ public class IndexedValueAtom
     // The methods below dispatch on the member id; unknown ids go to the superclass.
 
     @Override
-    protected void setIntField(IndexedValue atom, int i, int val) {
+    protected void setIntField(IndexedValue atom, int member, int val) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 6928:
                 atom.valueItemIndex = val;
                 return;
@@ -246,16 +246,16 @@ public class IndexedValueAtom
                 atom.guiValue = val;
                 return;
             default:
-                super.setIntField(atom, i, val);
+                super.setIntField(atom, member, val);
                 return;
         }
     }
 
     @Override
-    public int getInt(IndexedValue atom, int i) {
+    public int getInt(IndexedValue atom, int member) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 6928:
                 return atom.getValueItemIndex();
             case 5363:
@@ -269,15 +269,15 @@ public class IndexedValueAtom
             case 955:
                 return atom.getGuiValue();
             default:
-                return super.getInt(atom, i);
+                return super.getInt(atom, member);
         }
     }
 
     @Override
-    public void setInt(IndexedValue atom, int i, int val) {
+    public void setInt(IndexedValue atom, int member, int val) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 6928:
                 atom.setValueItemIndex(val);
                 return;
@@ -294,16 +294,16 @@ public class IndexedValueAtom
                 atom.setGuiValue(val);
                 return;
             default:
-                super.setInt(atom, i, val);
+                super.setInt(atom, member, val);
                 return;
         }
     }
 
     @Override
-    public void updateInt(IndexedValue atom, int i, int val) {
+    public void updateInt(IndexedValue atom, int member, int val) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 6928:
                 atom.updateValueItemIndex(val);
                 return;
@@ -320,68 +320,68 @@ public class IndexedValueAtom
                 atom.updateGuiValue(val);
                 return;
             default:
-                super.updateInt(atom, i, val);
+                super.updateInt(atom, member, val);
                 return;
         }
     }
 
     @Override
-    public void addIntListener(IndexedValue atom, int i, ParamValue val) {
+    public void addIntListener(IndexedValue atom, int member, ParamValue listener) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 6928:
-                atom.addValueItemIndexListener(val);
+                atom.addValueItemIndexListener(listener);
                 return;
             case 5363:
-                atom.addModulatedValueListener(val);
+                atom.addModulatedValueListener(listener);
                 return;
             case 457:
-                atom.addValueListener(val);
+                atom.addValueListener(listener);
                 return;
             case 3370:
-                atom.addSecondaryValueListener(val);
+                atom.addSecondaryValueListener(listener);
                 return;
             case 955:
-                atom.addGuiValueListener(val);
+                atom.addGuiValueListener(listener);
                 return;
             default:
-                super.addIntListener(atom, i, val);
+                super.addIntListener(atom, member, listener);
                 return;
         }
     }
 
     @Override
-    public void removeIntListener(IndexedValue atom, int i, ParamValue val) {
+    public void removeIntListener(IndexedValue atom, int member, ParamValue listener) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 6928:
-                atom.removeValueItemIndexListener(val);
+                atom.removeValueItemIndexListener(listener);
                 return;
             case 5363:
-                atom.removeModulatedValueListener(val);
+                atom.removeModulatedValueListener(listener);
                 return;
             case 457:
-                atom.removeValueListener(val);
+                atom.removeValueListener(listener);
                 return;
             case 3370:
-                atom.removeSecondaryValueListener(val);
+                atom.removeSecondaryValueListener(listener);
                 return;
             case 955:
-                atom.removeGuiValueListener(val);
+                atom.removeGuiValueListener(listener);
                 return;
             default:
-                super.removeIntListener(atom, i, val);
+                super.removeIntListener(atom, member, listener);
                 return;
         }
     }
 
     @Override
-    protected void setReferenceField(IndexedValue atom, int i, DataObject val) {
+    protected void setReferenceField(IndexedValue atom, int member, DataObject val) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 458:
                 atom.valueItem = ((ValueItem) val);
                 return;
@@ -392,16 +392,16 @@ public class IndexedValueAtom
                 atom.valueType = ((ValueType) val);
                 return;
             default:
-                super.setReferenceField(atom, i, val);
+                super.setReferenceField(atom, member, val);
                 return;
         }
     }
 
     @Override
-    public DataObject getReference(IndexedValue atom, int i) {
+    public DataObject getReference(IndexedValue atom, int member) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 458:
                 return atom.getValueItem();
             case 3605:
@@ -411,15 +411,15 @@ public class IndexedValueAtom
             case 702:
                 return atom.getValueType();
             default:
-                return super.getReference(atom, i);
+                return super.getReference(atom, member);
         }
     }
 
     @Override
-    public void setReference(IndexedValue atom, int i, DataObject val) {
+    public void setReference(IndexedValue atom, int member, DataObject val) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 458:
                 atom.setValueItem(((ValueItem) val));
                 return;
@@ -427,64 +427,64 @@ public class IndexedValueAtom
                 atom.setDeviceObject(((DeviceObject) val));
                 return;
             default:
-                super.setReference(atom, i, val);
+                super.setReference(atom, member, val);
                 return;
         }
     }
 
     @Override
-    public void updateReference(IndexedValue atom, int i, DataObject val) {
+    public void updateReference(IndexedValue atom, int member, DataObject val) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 458:
                 atom.updateValueItem(((ValueItem) val));
                 return;
             default:
-                super.updateReference(atom, i, val);
+                super.updateReference(atom, member, val);
                 return;
         }
     }
 
     @Override
-    protected void addReferenceListener(IndexedValue atom, int i, ParamValue val) {
+    protected void addReferenceListener(IndexedValue atom, int member, ParamValue listener) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 458:
-                atom.addValueItemListener(val);
+                atom.addValueItemListener(listener);
                 return;
             case 6194:
-                atom.addDeviceObjectListener(val);
+                atom.addDeviceObjectListener(listener);
                 return;
             default:
-                super.addReferenceListener(atom, i, val);
+                super.addReferenceListener(atom, member, listener);
                 return;
         }
     }
 
     @Override
-    protected void removeReferenceListener(IndexedValue atom, int i, ParamValue val) {
+    protected void removeReferenceListener(IndexedValue atom, int member, ParamValue listener) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(member != 0);
+        switch (member) {
             case 458:
-                atom.removeValueItemListener(val);
+                atom.removeValueItemListener(listener);
                 return;
             case 6194:
-                atom.removeDeviceObjectListener(val);
+                atom.removeDeviceObjectListener(listener);
                 return;
             default:
-                super.removeReferenceListener(atom, i, val);
+                super.removeReferenceListener(atom, member, listener);
                 return;
         }
     }
 
     @Override
-    public Object invokeAction(IndexedValue atom, int i, List objects) {
+    public Object invokeAction(IndexedValue atom, int action, List objects) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(action != 0);
+        switch (action) {
             case 2170:
                 atom.endValueChange();
                 return null;
@@ -565,15 +565,15 @@ public class IndexedValueAtom
                 atom.resetValue();
                 return null;
             default:
-                return super.invokeAction(atom, i, objects);
+                return super.invokeAction(atom, action, objects);
         }
     }
 
     @Override
-    protected Object createHandler(IndexedValue atom, int i, Object[] args) {
+    protected Object createHandler(IndexedValue atom, int handler, Object[] args) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(i != 0);
-        switch (i) {
+        assert Check.isTrue(handler != 0);
+        switch (handler) {
             case 7354:
                 return new InvalidateValueTypeHandler(atom);
             case 2797:
@@ -592,56 +592,56 @@ public class IndexedValueAtom
     }
 
     @Override
-    protected void setHandler(IndexedValue atom, int where, Object what) {
+    protected void setHandler(IndexedValue atom, int handler, Object value) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(where != 0);
-        assert Check.isTrue(what != null);
-        switch (where) {
+        assert Check.isTrue(handler != 0);
+        assert Check.isTrue(value != null);
+        switch (handler) {
             case 7354:
-                atom.setInvalidateValueTypeHandler(((InvalidateValueTypeHandler) what));
+                atom.setInvalidateValueTypeHandler(((InvalidateValueTypeHandler) value));
                 return;
             default:
-                super.setHandler(atom, where, what);
+                super.setHandler(atom, handler, value);
                 return;
         }
     }
 
     @Override
-    protected void removeHandlerListener(IndexedValue atom, int where, ParamValue what) {
+    protected void removeHandlerListener(IndexedValue atom, int handler, ParamValue listener) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(where != 0);
-        switch (where) {
+        assert Check.isTrue(handler != 0);
+        switch (handler) {
             case 7354:
-                atom.removeInvalidateValueTypeHandlerListener(what);
+                atom.removeInvalidateValueTypeHandlerListener(listener);
                 return;
             case 2797:
-                atom.removeValueMappingHandlerListener(what);
+                atom.removeValueMappingHandlerListener(listener);
                 return;
             case 3757:
-                atom.removeAutomationHandlerListener(what);
+                atom.removeAutomationHandlerListener(listener);
                 return;
             default:
-                super.removeHandlerListener(atom, where, what);
+                super.removeHandlerListener(atom, handler, listener);
                 return;
         }
     }
 
     @Override
-    protected void addHandlerListener(IndexedValue atom, int where, ParamValue what) {
+    protected void addHandlerListener(IndexedValue atom, int handler, ParamValue listener) {
         assert Check.isTrue(atom != null);
-        assert Check.isTrue(where != 0);
-        switch (where) {
+        assert Check.isTrue(handler != 0);
+        switch (handler) {
             case 7354:
-                atom.addInvalidateValueTypeHandlerListener(what);
+                atom.addInvalidateValueTypeHandlerListener(listener);
                 return;
             case 2797:
-                atom.addValueMappingHandlerListener(what);
+                atom.addValueMappingHandlerListener(listener);
                 return;
             case 3757:
-                atom.addAutomationHandlerListener(what);
+                atom.addAutomationHandlerListener(listener);
                 return;
             default:
-                super.addHandlerListener(atom, where, what);
+                super.addHandlerListener(atom, handler, listener);
                 return;
         }
     }

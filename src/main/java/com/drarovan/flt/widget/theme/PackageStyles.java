@@ -542,599 +542,599 @@ public class PackageStyles
         return packageVendorLinkButtonStyle;
     }
 
-    protected void setIntAttribute(StyleSet obj, int paramLord, int i)
+    protected void setIntAttribute(StyleSet item, int member, int value)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 9527:
-                ((StyleSet)obj).rowHeight = i;
+                item.rowHeight = value;
                 break;
 
             default:
-                super.setIntAttribute(obj, paramLord, i);
+                super.setIntAttribute(item, member, value);
         }
     }
 
-    public int getIntAttribute(StyleSet obj, int paramLord)
+    public int getIntAttribute(StyleSet item, int member)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 14:
-                return obj.getIndex();
+                return item.getIndex();
             case 9527:
-                return obj.getRowHeight();
+                return item.getRowHeight();
         }
 
-        return super.getIntAttribute(obj, paramLord);
+        return super.getIntAttribute(item, member);
     }
 
-    public void setIntValue(StyleSet obj, int paramLord, int i)
+    public void setIntValue(StyleSet item, int member, int value)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
-        {
-            case 9527:
-                ((StyleSet)obj).setRowHeight(i);
-                break;
-
-            default:
-                super.setIntValue(obj, paramLord, i);
-        }
-    }
-
-    public void setBaseIntAttribute(StyleSet obj, int paramLord, int i)
-    {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
-
-        switch (paramLord)
+        switch (member)
         {
             case 9527:
-                ((StyleSet)obj).setBaseRowHeight(i);
+                item.setRowHeight(value);
                 break;
 
             default:
-                super.setBaseIntAttribute((ParamContext)obj, paramLord, i);
+                super.setIntValue(item, member, value);
         }
     }
 
-    public void setStyleAttribute(StyleSet obj, int paramLord, ParamValue paramValue)
+    public void setBaseIntAttribute(StyleSet item, int member, int value)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 9527:
-                ((StyleSet)obj).setRowHeightAttribute(paramValue);
+                item.setBaseRowHeight(value);
                 break;
 
             default:
-                super.setStyleAttribute(obj, paramLord, paramValue);
+                super.setBaseIntAttribute(item, member, value);
         }
     }
 
-    public void setStyleValue(StyleSet obj, int paramLord, ParamValue paramValue)
+    public void setStyleAttribute(StyleSet item, int member, ParamValue paramValue)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 9527:
-                ((StyleSet)obj).setRowHeightAttributeValue(paramValue);
+                item.setRowHeightAttribute(paramValue);
                 break;
 
             default:
-                super.setStyleValue(obj, paramLord, paramValue);
+                super.setStyleAttribute(item, member, paramValue);
         }
     }
 
-    protected void setObjectAttribute(StyleSet obj, int paramLord, ParamObject value)
+    public void setStyleValue(StyleSet item, int member, ParamValue paramValue)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
-            case 9522:
-                ((StyleSet)obj).packageTitleTextStyle = (TextStyleValue)value;
-                break;
-            case 9523:
-                ((StyleSet)obj).packageTitleTextColor = (ColorValue)value;
-                break;
-            case 9524:
-                ((StyleSet)obj).packageInfoTextStyle = (TextStyleValue)value;
-                break;
-            case 9525:
-                ((StyleSet)obj).packageInfoTextColor = (ColorValue)value;
-                break;
-            case 9526:
-                ((StyleSet)obj).listStyle = (ListStyleValue)value;
-                break;
-            case 9528:
-                ((StyleSet)obj).installButtonStyle = (ButtonStyleValue)value;
-                break;
-            case 9529:
-                ((StyleSet)obj).installedButtonStyle = (ButtonStyleValue)value;
-                break;
-            case 9530:
-                ((StyleSet)obj).updateButtonStyle = (ButtonStyleValue)value;
-                break;
-            case 9531:
-                ((StyleSet)obj).pauseButtonStyle = (ButtonStyleValue)value;
-                break;
-            case 9532:
-                ((StyleSet)obj).resumeButtonStyle = (ButtonStyleValue)value;
-                break;
-            case 9533:
-                ((StyleSet)obj).descriptionTextStyle = (DescriptionStyleValue)value;
-                break;
-            case 9534:
-                ((StyleSet)obj).closeButtonStyle = (ButtonStyleValue)value;
-                break;
-            case 9535:
-                ((StyleSet)obj).refreshButtonStyle = (ButtonStyleValue)value;
-                break;
-            case 9536:
-                ((StyleSet)obj).tabSelectorStyle = (TabSelectorStyleValue)value;
-                break;
-            case 9537:
-                ((StyleSet)obj).listBorderStyle = (BorderStyleValue)value;
-                break;
-            case 9538:
-                ((StyleSet)obj).detailsBorderStyle = (BorderStyleValue)value;
-                break;
-            case 9539:
-                ((StyleSet)obj).downloadingProgressBarStyle = (ProgressBarStyleValue)value;
-                break;
-            case 9540:
-                ((StyleSet)obj).installingProgressBarStyle = (ProgressBarStyleValue)value;
-                break;
-            case 9541:
-                ((StyleSet)obj).packageLinkButtonStyle = (ButtonStyleValue)value;
-                break;
-            case 9542:
-                ((StyleSet)obj).packageVendorLinkButtonStyle = (ButtonStyleValue)value;
+            case 9527:
+                item.setRowHeightAttributeValue(paramValue);
                 break;
 
             default:
-                super.setObjectAttribute(obj, paramLord, value);
+                super.setStyleValue(item, member, paramValue);
         }
     }
 
-    public ParamObject getObjectAttribute(StyleSet obj, int paramLord)
+    protected void setObjectAttribute(StyleSet item, int member, ParamObject value)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 9522:
-                return obj.getPackageTitleTextStyle();
+                item.packageTitleTextStyle = (TextStyleValue)value;
+                break;
             case 9523:
-                return obj.getPackageTitleTextColor();
+                item.packageTitleTextColor = (ColorValue)value;
+                break;
             case 9524:
-                return obj.getPackageInfoTextStyle();
+                item.packageInfoTextStyle = (TextStyleValue)value;
+                break;
             case 9525:
-                return obj.getPackageInfoTextColor();
+                item.packageInfoTextColor = (ColorValue)value;
+                break;
             case 9526:
-                return obj.getListStyle();
+                item.listStyle = (ListStyleValue)value;
+                break;
             case 9528:
-                return obj.getInstallButtonStyle();
+                item.installButtonStyle = (ButtonStyleValue)value;
+                break;
             case 9529:
-                return obj.getInstalledButtonStyle();
+                item.installedButtonStyle = (ButtonStyleValue)value;
+                break;
             case 9530:
-                return obj.getUpdateButtonStyle();
+                item.updateButtonStyle = (ButtonStyleValue)value;
+                break;
             case 9531:
-                return obj.getPauseButtonStyle();
+                item.pauseButtonStyle = (ButtonStyleValue)value;
+                break;
             case 9532:
-                return obj.getResumeButtonStyle();
+                item.resumeButtonStyle = (ButtonStyleValue)value;
+                break;
             case 9533:
-                return obj.getDescriptionTextStyle();
+                item.descriptionTextStyle = (DescriptionStyleValue)value;
+                break;
             case 9534:
-                return obj.getCloseButtonStyle();
+                item.closeButtonStyle = (ButtonStyleValue)value;
+                break;
             case 9535:
-                return obj.getRefreshButtonStyle();
+                item.refreshButtonStyle = (ButtonStyleValue)value;
+                break;
             case 9536:
-                return obj.getTabSelectorStyle();
+                item.tabSelectorStyle = (TabSelectorStyleValue)value;
+                break;
             case 9537:
-                return obj.getListBorderStyle();
+                item.listBorderStyle = (BorderStyleValue)value;
+                break;
             case 9538:
-                return obj.getDetailsBorderStyle();
+                item.detailsBorderStyle = (BorderStyleValue)value;
+                break;
             case 9539:
-                return obj.getDownloadingProgressBarStyle();
+                item.downloadingProgressBarStyle = (ProgressBarStyleValue)value;
+                break;
             case 9540:
-                return obj.getInstallingProgressBarStyle();
+                item.installingProgressBarStyle = (ProgressBarStyleValue)value;
+                break;
             case 9541:
-                return obj.getPackageLinkButtonStyle();
+                item.packageLinkButtonStyle = (ButtonStyleValue)value;
+                break;
             case 9542:
-                return obj.getPackageVendorLinkButtonStyle();
-        }
+                item.packageVendorLinkButtonStyle = (ButtonStyleValue)value;
+                break;
 
-        return super.getObjectAttribute(obj, paramLord);
+            default:
+                super.setObjectAttribute(item, member, value);
+        }
     }
 
-    public void setObjectValue(StyleSet obj, int paramLord, ParamObject value)
+    public ParamObject getObjectAttribute(StyleSet item, int member)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 9522:
-                ((StyleSet)obj).setPackageTitleTextStyle((TextStyleSetting)(TextStyleValue)value);
+                return item.getPackageTitleTextStyle();
+            case 9523:
+                return item.getPackageTitleTextColor();
+            case 9524:
+                return item.getPackageInfoTextStyle();
+            case 9525:
+                return item.getPackageInfoTextColor();
+            case 9526:
+                return item.getListStyle();
+            case 9528:
+                return item.getInstallButtonStyle();
+            case 9529:
+                return item.getInstalledButtonStyle();
+            case 9530:
+                return item.getUpdateButtonStyle();
+            case 9531:
+                return item.getPauseButtonStyle();
+            case 9532:
+                return item.getResumeButtonStyle();
+            case 9533:
+                return item.getDescriptionTextStyle();
+            case 9534:
+                return item.getCloseButtonStyle();
+            case 9535:
+                return item.getRefreshButtonStyle();
+            case 9536:
+                return item.getTabSelectorStyle();
+            case 9537:
+                return item.getListBorderStyle();
+            case 9538:
+                return item.getDetailsBorderStyle();
+            case 9539:
+                return item.getDownloadingProgressBarStyle();
+            case 9540:
+                return item.getInstallingProgressBarStyle();
+            case 9541:
+                return item.getPackageLinkButtonStyle();
+            case 9542:
+                return item.getPackageVendorLinkButtonStyle();
+        }
+
+        return super.getObjectAttribute(item, member);
+    }
+
+    public void setObjectValue(StyleSet item, int member, ParamObject value)
+    {
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
+
+        switch (member)
+        {
+            case 9522:
+                item.setPackageTitleTextStyle((TextStyleSetting)value);
                 break;
             case 9523:
-                ((StyleSet)obj).setPackageTitleTextColor((ColorSetting)(ColorValue)value);
+                item.setPackageTitleTextColor((ColorSetting)value);
                 break;
             case 9524:
-                ((StyleSet)obj).setPackageInfoTextStyle((TextStyleSetting)(TextStyleValue)value);
+                item.setPackageInfoTextStyle((TextStyleSetting)value);
                 break;
             case 9525:
-                ((StyleSet)obj).setPackageInfoTextColor((ColorSetting)(ColorValue)value);
+                item.setPackageInfoTextColor((ColorSetting)value);
                 break;
             case 9526:
-                ((StyleSet)obj).setListStyle((ListStyleSetting)(ListStyleValue)value);
+                item.setListStyle((ListStyleSetting)value);
                 break;
             case 9528:
-                ((StyleSet)obj).setInstallButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setInstallButtonStyle((ButtonStyleSetting)value);
                 break;
             case 9529:
-                ((StyleSet)obj).setInstalledButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setInstalledButtonStyle((ButtonStyleSetting)value);
                 break;
             case 9530:
-                ((StyleSet)obj).setUpdateButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setUpdateButtonStyle((ButtonStyleSetting)value);
                 break;
             case 9531:
-                ((StyleSet)obj).setPauseButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setPauseButtonStyle((ButtonStyleSetting)value);
                 break;
             case 9532:
-                ((StyleSet)obj).setResumeButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setResumeButtonStyle((ButtonStyleSetting)value);
                 break;
             case 9533:
-                ((StyleSet)obj).setDescriptionTextStyle((DescriptionStyleSetting)(DescriptionStyleValue)value);
+                item.setDescriptionTextStyle((DescriptionStyleSetting)value);
                 break;
             case 9534:
-                ((StyleSet)obj).setCloseButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setCloseButtonStyle((ButtonStyleSetting)value);
                 break;
             case 9535:
-                ((StyleSet)obj).setRefreshButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setRefreshButtonStyle((ButtonStyleSetting)value);
                 break;
             case 9536:
-                ((StyleSet)obj).setTabSelectorStyle((TabSelectorStyleSetting)(TabSelectorStyleValue)value);
+                item.setTabSelectorStyle((TabSelectorStyleSetting)value);
                 break;
             case 9537:
-                ((StyleSet)obj).setListBorderStyle((BorderStyleSetting)(BorderStyleValue)value);
+                item.setListBorderStyle((BorderStyleSetting)value);
                 break;
             case 9538:
-                ((StyleSet)obj).setDetailsBorderStyle((BorderStyleSetting)(BorderStyleValue)value);
+                item.setDetailsBorderStyle((BorderStyleSetting)value);
                 break;
             case 9539:
-                ((StyleSet)obj).setDownloadingProgressBarStyle((ProgressBarStyleSetting)(ProgressBarStyleValue)value);
+                item.setDownloadingProgressBarStyle((ProgressBarStyleSetting)value);
                 break;
             case 9540:
-                ((StyleSet)obj).setInstallingProgressBarStyle((ProgressBarStyleSetting)(ProgressBarStyleValue)value);
+                item.setInstallingProgressBarStyle((ProgressBarStyleSetting)value);
                 break;
             case 9541:
-                ((StyleSet)obj).setPackageLinkButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setPackageLinkButtonStyle((ButtonStyleSetting)value);
                 break;
             case 9542:
-                ((StyleSet)obj).setPackageVendorLinkButtonStyle((ButtonStyleSetting)(ButtonStyleValue)value);
+                item.setPackageVendorLinkButtonStyle((ButtonStyleSetting)value);
                 break;
             default:
-                super.setObjectValue(obj, paramLord, value);
+                super.setObjectValue(item, member, value);
         }
     }
 
-    public void setObjectBaseAttribute(StyleSet obj, int paramLord, ParamObject value)
+    public void setObjectBaseAttribute(StyleSet item, int member, ParamObject value)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 9522:
-                ((StyleSet)obj).setBasePackageTitleTextStyle((TextStyleValue)value);
+                item.setBasePackageTitleTextStyle((TextStyleValue)value);
                 break;
             case 9523:
-                ((StyleSet)obj).setBasePackageTitleTextColor((ColorValue)value);
+                item.setBasePackageTitleTextColor((ColorValue)value);
                 break;
             case 9524:
-                ((StyleSet)obj).setBasePackageInfoTextStyle((TextStyleValue)value);
+                item.setBasePackageInfoTextStyle((TextStyleValue)value);
                 break;
             case 9525:
-                ((StyleSet)obj).setBasePackageInfoTextColor((ColorValue)value);
+                item.setBasePackageInfoTextColor((ColorValue)value);
                 break;
             case 9526:
-                ((StyleSet)obj).setBaseListStyle((ListStyleValue)value);
+                item.setBaseListStyle((ListStyleValue)value);
                 break;
             case 9528:
-                ((StyleSet)obj).setBaseInstallButtonStyle((ButtonStyleValue)value);
+                item.setBaseInstallButtonStyle((ButtonStyleValue)value);
                 break;
             case 9529:
-                ((StyleSet)obj).setBaseInstalledButtonStyle((ButtonStyleValue)value);
+                item.setBaseInstalledButtonStyle((ButtonStyleValue)value);
                 break;
             case 9530:
-                ((StyleSet)obj).setBaseUpdateButtonStyle((ButtonStyleValue)value);
+                item.setBaseUpdateButtonStyle((ButtonStyleValue)value);
                 break;
             case 9531:
-                ((StyleSet)obj).setBasePauseButtonStyle((ButtonStyleValue)value);
+                item.setBasePauseButtonStyle((ButtonStyleValue)value);
                 break;
             case 9532:
-                ((StyleSet)obj).setBaseResumeButtonStyle((ButtonStyleValue)value);
+                item.setBaseResumeButtonStyle((ButtonStyleValue)value);
                 break;
             case 9533:
-                ((StyleSet)obj).setBaseDescriptionTextStyle((DescriptionStyleValue)value);
+                item.setBaseDescriptionTextStyle((DescriptionStyleValue)value);
                 break;
             case 9534:
-                ((StyleSet)obj).setBaseCloseButtonStyle((ButtonStyleValue)value);
+                item.setBaseCloseButtonStyle((ButtonStyleValue)value);
                 break;
             case 9535:
-                ((StyleSet)obj).setBaseRefreshButtonStyle((ButtonStyleValue)value);
+                item.setBaseRefreshButtonStyle((ButtonStyleValue)value);
                 break;
             case 9536:
-                ((StyleSet)obj).setBaseTabSelectorStyle((TabSelectorStyleValue)value);
+                item.setBaseTabSelectorStyle((TabSelectorStyleValue)value);
                 break;
             case 9537:
-                ((StyleSet)obj).setBaseListBorderStyle((BorderStyleValue)value);
+                item.setBaseListBorderStyle((BorderStyleValue)value);
                 break;
             case 9538:
-                ((StyleSet)obj).setBaseDetailsBorderStyle((BorderStyleValue)value);
+                item.setBaseDetailsBorderStyle((BorderStyleValue)value);
                 break;
             case 9539:
-                ((StyleSet)obj).setBaseDownloadingProgressBarStyle((ProgressBarStyleValue)value);
+                item.setBaseDownloadingProgressBarStyle((ProgressBarStyleValue)value);
                 break;
             case 9540:
-                ((StyleSet)obj).setBaseInstallingProgressBarStyle((ProgressBarStyleValue)value);
+                item.setBaseInstallingProgressBarStyle((ProgressBarStyleValue)value);
                 break;
             case 9541:
-                ((StyleSet)obj).setBasePackageLinkButtonStyle((ButtonStyleValue)value);
+                item.setBasePackageLinkButtonStyle((ButtonStyleValue)value);
                 break;
             case 9542:
-                ((StyleSet)obj).setBasePackageVendorLinkButtonStyle((ButtonStyleValue)value);
+                item.setBasePackageVendorLinkButtonStyle((ButtonStyleValue)value);
                 break;
             default:
-                super.setObjectBaseAttribute(obj, paramLord, value);
+                super.setObjectBaseAttribute(item, member, value);
         }
     }
 
-    protected void setStyleBaseAttribute(StyleSet obj, int paramLord, ParamValue paramValue)
+    protected void setStyleBaseAttribute(StyleSet item, int member, ParamValue paramValue)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 9522:
-                ((StyleSet)obj).setPackageTitleTextStyleBaseAttribute(paramValue);
+                item.setPackageTitleTextStyleBaseAttribute(paramValue);
                 break;
             case 9523:
-                ((StyleSet)obj).setPackageTitleTextColorBaseAttribute(paramValue);
+                item.setPackageTitleTextColorBaseAttribute(paramValue);
                 break;
             case 9524:
-                ((StyleSet)obj).setPackageInfoTextStyleBaseAttribute(paramValue);
+                item.setPackageInfoTextStyleBaseAttribute(paramValue);
                 break;
             case 9525:
-                ((StyleSet)obj).setPackageInfoTextColorBaseAttribute(paramValue);
+                item.setPackageInfoTextColorBaseAttribute(paramValue);
                 break;
             case 9526:
-                ((StyleSet)obj).setListStyleBaseAttribute(paramValue);
+                item.setListStyleBaseAttribute(paramValue);
                 break;
             case 9528:
-                ((StyleSet)obj).setInstallButtonStyleBaseAttribute(paramValue);
+                item.setInstallButtonStyleBaseAttribute(paramValue);
                 break;
             case 9529:
-                ((StyleSet)obj).setInstalledButtonStyleBaseAttribute(paramValue);
+                item.setInstalledButtonStyleBaseAttribute(paramValue);
                 break;
             case 9530:
-                ((StyleSet)obj).setUpdateButtonStyleBaseAttribute(paramValue);
+                item.setUpdateButtonStyleBaseAttribute(paramValue);
                 break;
             case 9531:
-                ((StyleSet)obj).setPauseButtonStyleBaseAttribute(paramValue);
+                item.setPauseButtonStyleBaseAttribute(paramValue);
                 break;
             case 9532:
-                ((StyleSet)obj).setResumeButtonStyleBaseAttribute(paramValue);
+                item.setResumeButtonStyleBaseAttribute(paramValue);
                 break;
             case 9533:
-                ((StyleSet)obj).setDescriptionTextStyleBaseAttribute(paramValue);
+                item.setDescriptionTextStyleBaseAttribute(paramValue);
                 break;
             case 9534:
-                ((StyleSet)obj).setCloseButtonStyleBaseAttribute(paramValue);
+                item.setCloseButtonStyleBaseAttribute(paramValue);
                 break;
             case 9535:
-                ((StyleSet)obj).setRefreshButtonStyleBaseAttribute(paramValue);
+                item.setRefreshButtonStyleBaseAttribute(paramValue);
                 break;
             case 9536:
-                ((StyleSet)obj).setTabSelectorStyleBaseAttribute(paramValue);
+                item.setTabSelectorStyleBaseAttribute(paramValue);
                 break;
             case 9537:
-                ((StyleSet)obj).setListBorderStyleBaseAttribute(paramValue);
+                item.setListBorderStyleBaseAttribute(paramValue);
                 break;
             case 9538:
-                ((StyleSet)obj).setDetailsBorderStyleBaseAttribute(paramValue);
+                item.setDetailsBorderStyleBaseAttribute(paramValue);
                 break;
             case 9539:
-                ((StyleSet)obj).setDownloadingProgressBarStyleBaseAttribute(paramValue);
+                item.setDownloadingProgressBarStyleBaseAttribute(paramValue);
                 break;
             case 9540:
-                ((StyleSet)obj).setInstallingProgressBarStyleBaseAttribute(paramValue);
+                item.setInstallingProgressBarStyleBaseAttribute(paramValue);
                 break;
             case 9541:
-                ((StyleSet)obj).setPackageLinkButtonStyleBaseAttribute(paramValue);
+                item.setPackageLinkButtonStyleBaseAttribute(paramValue);
                 break;
             case 9542:
-                ((StyleSet)obj).setPackageVendorLinkButtonStyleBaseAttribute(paramValue);
+                item.setPackageVendorLinkButtonStyleBaseAttribute(paramValue);
                 break;
             default:
-                super.setStyleBaseAttribute(obj, paramLord, paramValue);
+                super.setStyleBaseAttribute(item, member, paramValue);
         }
     }
 
-    protected void setStyleAttributeValue(StyleSet obj, int paramLord, ParamValue paramValue)
+    protected void setStyleAttributeValue(StyleSet item, int member, ParamValue paramValue)
     {
-        assert Assertions.check(obj != null);
-        assert Assertions.check(paramLord != 0);
+        assert Assertions.check(item != null);
+        assert Assertions.check(member != 0);
 
-        switch (paramLord)
+        switch (member)
         {
             case 9522:
-                ((StyleSet)obj).setPackageTitleTextStyleAttributeValue(paramValue);
+                item.setPackageTitleTextStyleAttributeValue(paramValue);
                 break;
             case 9523:
-                ((StyleSet)obj).setPackageTitleTextColorAttributeValue(paramValue);
+                item.setPackageTitleTextColorAttributeValue(paramValue);
                 break;
             case 9524:
-                ((StyleSet)obj).setPackageInfoTextStyleAttributeValue(paramValue);
+                item.setPackageInfoTextStyleAttributeValue(paramValue);
                 break;
             case 9525:
-                ((StyleSet)obj).setPackageInfoTextColorAttributeValue(paramValue);
+                item.setPackageInfoTextColorAttributeValue(paramValue);
                 break;
             case 9526:
-                ((StyleSet)obj).setListStyleAttributeValue(paramValue);
+                item.setListStyleAttributeValue(paramValue);
                 break;
             case 9528:
-                ((StyleSet)obj).setInstallButtonStyleAttributeValue(paramValue);
+                item.setInstallButtonStyleAttributeValue(paramValue);
                 break;
             case 9529:
-                ((StyleSet)obj).setInstalledButtonStyleAttributeValue(paramValue);
+                item.setInstalledButtonStyleAttributeValue(paramValue);
                 break;
             case 9530:
-                ((StyleSet)obj).setUpdateButtonStyleAttributeValue(paramValue);
+                item.setUpdateButtonStyleAttributeValue(paramValue);
                 break;
             case 9531:
-                ((StyleSet)obj).setPauseButtonStyleAttributeValue(paramValue);
+                item.setPauseButtonStyleAttributeValue(paramValue);
                 break;
             case 9532:
-                ((StyleSet)obj).setResumeButtonStyleAttributeValue(paramValue);
+                item.setResumeButtonStyleAttributeValue(paramValue);
                 break;
             case 9533:
-                ((StyleSet)obj).setDescriptionTextStyleAttributeValue(paramValue);
+                item.setDescriptionTextStyleAttributeValue(paramValue);
                 break;
             case 9534:
-                ((StyleSet)obj).setCloseButtonStyleAttributeValue(paramValue);
+                item.setCloseButtonStyleAttributeValue(paramValue);
                 break;
             case 9535:
-                ((StyleSet)obj).setRefreshButtonStyleAttributeValue(paramValue);
+                item.setRefreshButtonStyleAttributeValue(paramValue);
                 break;
             case 9536:
-                ((StyleSet)obj).setTabSelectorStyleAttributeValue(paramValue);
+                item.setTabSelectorStyleAttributeValue(paramValue);
                 break;
             case 9537:
-                ((StyleSet)obj).setListBorderStyleAttributeValue(paramValue);
+                item.setListBorderStyleAttributeValue(paramValue);
                 break;
             case 9538:
-                ((StyleSet)obj).setDetailsBorderStyleAttributeValue(paramValue);
+                item.setDetailsBorderStyleAttributeValue(paramValue);
                 break;
             case 9539:
-                ((StyleSet)obj).setDownloadingProgressBarStyleAttributeValue(paramValue);
+                item.setDownloadingProgressBarStyleAttributeValue(paramValue);
                 break;
             case 9540:
-                ((StyleSet)obj).setInstallingProgressBarStyleAttributeValue(paramValue);
+                item.setInstallingProgressBarStyleAttributeValue(paramValue);
                 break;
             case 9541:
-                ((StyleSet)obj).setPackageLinkButtonStyleAttributeValue(paramValue);
+                item.setPackageLinkButtonStyleAttributeValue(paramValue);
                 break;
             case 9542:
-                ((StyleSet)obj).setPackageVendorLinkButtonStyleAttributeValue(paramValue);
+                item.setPackageVendorLinkButtonStyleAttributeValue(paramValue);
                 break;
             default:
-                super.setStyleDefault(obj, paramLord, paramValue);
+                super.setStyleDefault(item, member, paramValue);
         }
     }
 
     // Generic entry points of the base kind, forwarded to the typed versions above.
 
     @Override
-    protected void setIntAttribute(ParamObject obj, int paramLord, int i)
+    protected void setIntAttribute(ParamObject item, int member, int value)
     {
-        setIntAttribute((StyleSet)obj, paramLord, i);
+        setIntAttribute((StyleSet)item, member, value);
     }
 
     @Override
-    public int getIntAttribute(ParamObject obj, int paramLord)
+    public int getIntAttribute(ParamObject item, int member)
     {
-        return getIntAttribute((StyleSet)obj, paramLord);
+        return getIntAttribute((StyleSet)item, member);
     }
 
     @Override
-    protected void setStyleDefault(ParamContext obj, int paramLord, ParamValue paramValue)
+    protected void setStyleDefault(ParamContext item, int member, ParamValue paramValue)
     {
-        setStyleAttributeValue((StyleSet)obj, paramLord, paramValue);
+        setStyleAttributeValue((StyleSet)item, member, paramValue);
     }
 
     @Override
-    protected void setStyleBaseAttribute(ParamContext obj, int paramLord, ParamValue paramValue)
+    protected void setStyleBaseAttribute(ParamContext item, int member, ParamValue paramValue)
     {
-        setStyleBaseAttribute((StyleSet)obj, paramLord, paramValue);
+        setStyleBaseAttribute((StyleSet)item, member, paramValue);
     }
 
     @Override
-    public void setObjectBaseAttribute(ParamContext obj, int paramLord, ParamObject pValue)
+    public void setObjectBaseAttribute(ParamContext item, int member, ParamObject pValue)
     {
-        setObjectBaseAttribute((StyleSet)obj, paramLord, pValue);
+        setObjectBaseAttribute((StyleSet)item, member, pValue);
     }
 
     @Override
-    public void setObjectValue(ParamContext obj, int paramLord, ParamObject pValue)
+    public void setObjectValue(ParamContext item, int member, ParamObject pValue)
     {
-        setObjectValue((StyleSet)obj, paramLord, pValue);
+        setObjectValue((StyleSet)item, member, pValue);
     }
 
     @Override
-    protected void setObjectAttribute(ParamContext obj, int paramLord, ParamObject pValue)
+    protected void setObjectAttribute(ParamContext item, int member, ParamObject pValue)
     {
-        setObjectAttribute((StyleSet)obj, paramLord, pValue);
+        setObjectAttribute((StyleSet)item, member, pValue);
     }
 
     @Override
-    public ParamObject getObjectAttribute(ParamContext obj, int paramLord)
+    public ParamObject getObjectAttribute(ParamContext item, int member)
     {
-        return getObjectAttribute((StyleSet)obj, paramLord);
+        return getObjectAttribute((StyleSet)item, member);
     }
 
     @Override
-    public void setStyleValue(ParamContext obj, int paramLord, ParamValue paramValue)
+    public void setStyleValue(ParamContext item, int member, ParamValue paramValue)
     {
-        setStyleValue((StyleSet)obj, paramLord, paramValue);
+        setStyleValue((StyleSet)item, member, paramValue);
     }
 
     @Override
-    public void setStyleAttribute(ParamContext obj, int paramLord, ParamValue paramValue)
+    public void setStyleAttribute(ParamContext item, int member, ParamValue paramValue)
     {
-        setStyleAttribute((StyleSet)obj, paramLord, paramValue);
+        setStyleAttribute((StyleSet)item, member, paramValue);
     }
 
     @Override
-    public void setIntAttribute(ParamContext obj, int paramLord, int i)
+    public void setIntAttribute(ParamContext item, int member, int value)
     {
-        setIntAttribute((StyleSet)obj, paramLord, i);
+        setIntAttribute((StyleSet)item, member, value);
     }
 
     @Override
-    public void setIntValue(ParamContext obj, int paramLord, int i)
+    public void setIntValue(ParamContext item, int member, int value)
     {
-        setIntValue((StyleSet)obj, paramLord, i);
+        setIntValue((StyleSet)item, member, value);
     }
 
     @Override
-    protected void setBaseIntAttribute(ParamContext obj, int paramLord, int i)
+    protected void setBaseIntAttribute(ParamContext item, int member, int value)
     {
-        setBaseIntAttribute((StyleSet)obj, paramLord, i);
+        setBaseIntAttribute((StyleSet)item, member, value);
     }
 
     @Override
-    public int getIntAttribute(ParamContext obj, int paramLord)
+    public int getIntAttribute(ParamContext item, int member)
     {
-        return getIntAttribute((StyleSet)obj, paramLord);
+        return getIntAttribute((StyleSet)item, member);
     }
 
     @Override
