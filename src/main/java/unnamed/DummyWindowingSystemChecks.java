@@ -4,11 +4,11 @@ public final class DummyWindowingSystemChecks {
     public static final LogCategory category = LogCategory.forModule("dummy-windowing-system");
     private static final Logger logger = Logger.forModule("dummy-windowing-system");
 
-    public static boolean checkWithMessage(boolean z, String str) {
-        return z || logger.report("pine", LogLevel.MAJOR, z, str);
+    public static boolean checkWithMessage(boolean condition, String message) {
+        return condition || logger.report("pine", LogLevel.MAJOR, condition, message);
     }
 
-    public static boolean checkPine(boolean z) {
-        return z || logger.report("pine", LogLevel.MAJOR, z, "");
+    public static boolean checkPine(boolean condition) {
+        return condition || logger.report("pine", LogLevel.MAJOR, condition, "");
     }
 }

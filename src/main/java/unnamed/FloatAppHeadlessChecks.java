@@ -4,11 +4,11 @@ public final class FloatAppHeadlessChecks {
     public static final LogCategory category = LogCategory.forModule("float-app-headless");
     private static final Logger logger = Logger.forModule("float-app-headless");
 
-    public static boolean checkElm(boolean z) {
-        return z || logger.report("elm", LogLevel.MAJOR, z, "");
+    public static boolean checkElm(boolean condition) {
+        return condition || logger.report("elm", LogLevel.MAJOR, condition, "");
     }
 
-    public static boolean checkPine(boolean z) {
-        return z || logger.report("pine", LogLevel.MAJOR, z, "");
+    public static boolean checkPine(boolean condition) {
+        return condition || logger.report("pine", LogLevel.MAJOR, condition, "");
     }
 }

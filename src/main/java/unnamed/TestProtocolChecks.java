@@ -4,11 +4,11 @@ public final class TestProtocolChecks {
     public static final LogCategory category = LogCategory.forModule("base-test-protocol");
     private static final Logger logger = Logger.forModule("base-test-protocol");
 
-    public static boolean checkPine(boolean z) {
-        return z || logger.report("pine", LogLevel.MAJOR, z, "");
+    public static boolean checkPine(boolean condition) {
+        return condition || logger.report("pine", LogLevel.MAJOR, condition, "");
     }
 
-    public static boolean illegalState(String str) {
-        return logger.report("pine", LogLevel.MAJOR, false, "Illegal state: " + str);
+    public static boolean illegalState(String message) {
+        return logger.report("pine", LogLevel.MAJOR, false, "Illegal state: " + message);
     }
 }
