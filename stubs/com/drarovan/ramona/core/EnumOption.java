@@ -11,5 +11,5 @@ public interface EnumOption {
     String getPreferenceKey();
 
     /** The setting registered for this option. */
-    Object getDevice();
+    Object getSetting();
 }

@@ -11,7 +11,6 @@ import unnamed.KindAlt;
 import unnamed.KindRef;
 import unnamed.NestedNode;
 import unnamed.ObserverList;
-import unnamed.ParentLink;
 
 public abstract class AbstractNestedChain extends ChainBase implements NestedNode
 {
@@ -132,7 +131,7 @@ public abstract class AbstractNestedChain extends ChainBase implements NestedNod
             observerList.notifyRemoved(new com.drarovan.ramona.core.ChainRef(this, getPrimaryContext().getPrimaryTarget()), i, 1);
       }
       primaryChildren.remove(i);
-      node.attach((ParentLink)null, (com.drarovan.ramona.core.OwnerRef)null);
+      node.attach(null, null);
    }
 
    protected void clearPrimary()
@@ -149,7 +148,7 @@ public abstract class AbstractNestedChain extends ChainBase implements NestedNod
          }
          for(DeviceNode node : (List<DeviceNode>)primaryChildren)
          {
-            node.attach((ParentLink)null, (com.drarovan.ramona.core.OwnerRef)null);
+            node.attach(null, null);
          }
 
          primaryChildren = null;
@@ -280,7 +279,7 @@ public abstract class AbstractNestedChain extends ChainBase implements NestedNod
             observerList.notifyRemoved(new com.drarovan.ramona.core.ChainRef(this, getPrimaryContext().getSecondaryTarget()), i, 1);
       }
       secondaryChildren.remove(i);
-      node.attach((ParentLink)null, (com.drarovan.ramona.core.OwnerRef)null);
+      node.attach(null, null);
    }
 
    protected void clearSecondary()
@@ -297,7 +296,7 @@ public abstract class AbstractNestedChain extends ChainBase implements NestedNod
          }
          for(DeviceNode node : (List<DeviceNode>)secondaryChildren)
          {
-            node.attach((ParentLink)null, (com.drarovan.ramona.core.OwnerRef)null);
+            node.attach(null, null);
          }
 
          secondaryChildren = null;

@@ -30,7 +30,7 @@ public abstract class AbstractStringSetting extends AbstractSetting implements S
 	}
 
 	public StringSetting copy() {
-		return (StringSetting) new com.drarovan.ramona.core.ObjectCopier().copy((StringSetting) this);
+		return (StringSetting) new com.drarovan.ramona.core.ObjectCopier().copy(this);
 	}
 
 	public StringSettingKind getType() {

@@ -39,7 +39,7 @@ public class FileBrowserBookmarkPreferences extends KindRef {
         return FileBrowserBookmark.class;
     }
 
-    protected FileBrowserBookmark createItem2() {
+    protected FileBrowserBookmark createBookmark() {
         return new FileBrowserBookmark();
     }
 
@@ -50,7 +50,7 @@ public class FileBrowserBookmarkPreferences extends KindRef {
 
     public TextSetting getNameSetting() {
         if (nameSetting == null)
-            nameSetting = new TextSetting("name", 3409, FileBrowserBookmarkPreferences.INSTANCE, null, null, 0, 2147483647, 394);
+            nameSetting = new TextSetting("name", 3409, FileBrowserBookmarkPreferences.INSTANCE, null, null, 0, Integer.MAX_VALUE, 394);
         if (!assertionsDisabled && !AssertHelper.check(nameSetting != null)) {
             throw new AssertionError();
         } else {
@@ -60,7 +60,7 @@ public class FileBrowserBookmarkPreferences extends KindRef {
 
     public TextSetting getLocationSetting() {
         if (locationSetting == null)
-            locationSetting = new TextSetting("location", 3410, FileBrowserBookmarkPreferences.INSTANCE, null, null, 0, 2147483647, 264);
+            locationSetting = new TextSetting("location", 3410, FileBrowserBookmarkPreferences.INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
         if (!assertionsDisabled && !AssertHelper.check(locationSetting != null)) {
             throw new AssertionError();
         } else {
@@ -68,8 +68,8 @@ public class FileBrowserBookmarkPreferences extends KindRef {
         }
     }
 
-    protected void setStringField(FileBrowserBookmark item2, int key, String value) {
-        if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+    protected void setStringField(FileBrowserBookmark item, int key, String value) {
+        if (!assertionsDisabled && !AssertHelper.check(item != null)) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -77,20 +77,20 @@ public class FileBrowserBookmarkPreferences extends KindRef {
         }
         switch (key) {
             case 3409:
-                item2.name = value;
+                item.name = value;
                 break;
             case 3410:
-                item2.location = value;
+                item.location = value;
                 break;
 
             default:
-                super.dispatchSetStringSafely(item2, key, value);
+                super.dispatchSetStringSafely(item, key, value);
                 break;
 		}
 	}
 
-	public String getStringField(FileBrowserBookmark item2, int key) {
-        if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public String getStringField(FileBrowserBookmark item, int key) {
+        if (!assertionsDisabled && !AssertHelper.check(item != null)) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -98,17 +98,17 @@ public class FileBrowserBookmarkPreferences extends KindRef {
         }
         switch (key) {
             case 3409:
-                return item2.getName();
+                return item.getName();
             case 3410:
-                return item2.getLocation();
+                return item.getLocation();
 
 			default:
-				return super.dispatchGetString(item2, key);
+				return super.dispatchGetString(item, key);
 		}
 	}
 
-	public void writeStringField(FileBrowserBookmark item2, int key, String value) {
-        if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void writeStringField(FileBrowserBookmark item, int key, String value) {
+        if (!assertionsDisabled && !AssertHelper.check(item != null)) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -116,17 +116,17 @@ public class FileBrowserBookmarkPreferences extends KindRef {
         }
         switch (key) {
             case 3409:
-                item2.writeName(value);
+                item.writeName(value);
                 break;
 
 			default:
-				super.dispatchWriteString(item2, key, value);
+				super.dispatchWriteString(item, key, value);
 				break;
 		}
 	}
 
-	public void setStringFieldSafely(FileBrowserBookmark item2, int key, String value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void setStringFieldSafely(FileBrowserBookmark item, int key, String value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -134,17 +134,17 @@ public class FileBrowserBookmarkPreferences extends KindRef {
 		}
 		switch (key) {
             case 3409:
-                item2.setName(value);
+                item.setName(value);
                 break;
 
 			default:
-				super.dispatchSetString(item2, key, value);
+				super.dispatchSetString(item, key, value);
 				break;
 		}
 	}
 
-	public void setObjectField(FileBrowserBookmark item2, int key, ParamValue value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void setObjectField(FileBrowserBookmark item, int key, ParamValue value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -152,17 +152,17 @@ public class FileBrowserBookmarkPreferences extends KindRef {
 		}
 		switch (key) {
             case 3409:
-                item2.addNameListener(value);
+                item.addNameListener(value);
                 break;
 
 			default:
-				super.dispatchSetObject(item2, key, value);
+				super.dispatchSetObject(item, key, value);
 				break;
 		}
 	}
 
-	public void writeObjectField(FileBrowserBookmark item2, int key, ParamValue value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void writeObjectField(FileBrowserBookmark item, int key, ParamValue value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -170,11 +170,11 @@ public class FileBrowserBookmarkPreferences extends KindRef {
 		}
 		switch (key) {
             case 3409:
-                item2.removeNameListener(value);
+                item.removeNameListener(value);
                 break;
 
 			default:
-				super.dispatchWriteObject(item2, key, value);
+				super.dispatchWriteObject(item, key, value);
 				break;
 		}
 	}
@@ -211,7 +211,7 @@ public class FileBrowserBookmarkPreferences extends KindRef {
 
 	@Override
 	protected com.drarovan.ramona.core.ItemBase createItem() {
-		return createItem2();
+		return createBookmark();
 	}
 
 	static {

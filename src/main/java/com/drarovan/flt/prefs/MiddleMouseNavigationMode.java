@@ -38,7 +38,7 @@ public enum MiddleMouseNavigationMode implements com.drarovan.ramona.core.EnumOp
 
 	/** @return The setting that last applied this mode */
 	@Override
-	public EnumSetting getDevice() {
+	public EnumSetting getSetting() {
 		return setting;
 	}
 

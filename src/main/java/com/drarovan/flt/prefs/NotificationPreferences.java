@@ -52,7 +52,7 @@ public class NotificationPreferences extends KindRef {
 		return NotificationPreferencesItem.class;
 	}
 
-	protected NotificationPreferencesItem createItem2() {
+	protected NotificationPreferencesItem createPreferencesItem() {
 		return new NotificationPreferencesItem();
 	}
 
@@ -81,7 +81,7 @@ public class NotificationPreferences extends KindRef {
 
 	public TextSetting getLatestSkippedVersionSetting() {
 		if (latestSkippedVersionSetting == null)
-			latestSkippedVersionSetting = new TextSetting("latest_skipped_version", 9928, NotificationPreferences.INSTANCE, "", null, 0, 2147483647, 394);
+			latestSkippedVersionSetting = new TextSetting("latest_skipped_version", 9928, NotificationPreferences.INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
 		if (!assertionsDisabled && !AssertHelper.check(latestSkippedVersionSetting != null)) {
 			throw new AssertionError();
 		} else {
@@ -106,8 +106,8 @@ public class NotificationPreferences extends KindRef {
 
 
 
-	protected void setStringField(NotificationPreferencesItem item2, int key, String value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	protected void setStringField(NotificationPreferencesItem item, int key, String value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -115,17 +115,17 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 9928:
-			item2.latestSkippedVersion = value;
+			item.latestSkippedVersion = value;
 			break;
 
 		default:
-			super.dispatchSetStringSafely(item2, key, value);
+			super.dispatchSetStringSafely(item, key, value);
 			break;
 		}
 	}
 
-	public String getStringField(NotificationPreferencesItem item2, int key) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public String getStringField(NotificationPreferencesItem item, int key) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -133,15 +133,15 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 9928:
-			return item2.getLatestSkippedVersion();
+			return item.getLatestSkippedVersion();
 
 		default:
-			return super.dispatchGetString(item2, key);
+			return super.dispatchGetString(item, key);
 		}
 	}
 
-	public void writeStringField(NotificationPreferencesItem item2, int key, String value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void writeStringField(NotificationPreferencesItem item, int key, String value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -149,17 +149,17 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 9928:
-			item2.writeLatestSkippedVersion(value);
+			item.writeLatestSkippedVersion(value);
 			break;
 
 		default:
-			super.dispatchWriteString(item2, key, value);
+			super.dispatchWriteString(item, key, value);
 			break;
 		}
 	}
 
-	public void setStringFieldSafely(NotificationPreferencesItem item2, int key, String value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void setStringFieldSafely(NotificationPreferencesItem item, int key, String value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -167,17 +167,17 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 9928:
-			item2.setLatestSkippedVersion(value);
+			item.setLatestSkippedVersion(value);
 			break;
 
 		default:
-			super.dispatchSetString(item2, key, value);
+			super.dispatchSetString(item, key, value);
 			break;
 		}
 	}
 
-	public void setObjectField(NotificationPreferencesItem item2, int key, ParamValue value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void setObjectField(NotificationPreferencesItem item, int key, ParamValue value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -185,17 +185,17 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 9928:
-			item2.addLatestSkippedVersionListener(value);
+			item.addLatestSkippedVersionListener(value);
 			break;
 
 		default:
-			super.dispatchSetObject(item2, key, value);
+			super.dispatchSetObject(item, key, value);
 			break;
 		}
 	}
 
-	public void writeObjectField(NotificationPreferencesItem item2, int key, ParamValue value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void writeObjectField(NotificationPreferencesItem item, int key, ParamValue value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -203,11 +203,11 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 9928:
-			item2.removeLatestSkippedVersionListener(value);
+			item.removeLatestSkippedVersionListener(value);
 			break;
 
 		default:
-			super.dispatchWriteObject(item2, key, value);
+			super.dispatchWriteObject(item, key, value);
 			break;
 		}
 	}
@@ -220,8 +220,8 @@ public class NotificationPreferences extends KindRef {
 
 
 
-	protected void setBooleanField(NotificationPreferencesItem item2, int key, boolean value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	protected void setBooleanField(NotificationPreferencesItem item, int key, boolean value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -229,17 +229,17 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 11690:
-			item2.wantsPreReleases = value;
+			item.wantsPreReleases = value;
 			break;
 
 		default:
-			super.dispatchSetBooleanSafely(item2, key, value);
+			super.dispatchSetBooleanSafely(item, key, value);
 			break;
 		}
 	}
 
-	public boolean getBooleanField(NotificationPreferencesItem item2, int key) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public boolean getBooleanField(NotificationPreferencesItem item, int key) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -247,15 +247,15 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 11690:
-			return item2.isWantsPreReleases();
+			return item.isWantsPreReleases();
 
 		default:
-			return super.dispatchGetBoolean(item2, key);
+			return super.dispatchGetBoolean(item, key);
 		}
 	}
 
-	public void writeBooleanField(NotificationPreferencesItem item2, int key, boolean value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void writeBooleanField(NotificationPreferencesItem item, int key, boolean value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -263,35 +263,17 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 11690:
-			item2.writeWantsPreReleases(value);
+			item.writeWantsPreReleases(value);
 			break;
 
 		default:
-			super.dispatchWriteBoolean(item2, key, value);
-			break;
-		}
-	}
-
-	public void setBooleanFieldSafely(NotificationPreferencesItem item2, int key, boolean value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
-			throw new AssertionError();
-		}
-		switch (key) {
-		case 11690:
-			item2.setWantsPreReleases(value);
-			break;
-
-		default:
-			super.dispatchSetBoolean(item2, key, value);
+			super.dispatchWriteBoolean(item, key, value);
 			break;
 		}
 	}
 
-	public void setObjectFieldSafely(NotificationPreferencesItem item2, int key, ParamValue value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void setBooleanFieldSafely(NotificationPreferencesItem item, int key, boolean value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -299,17 +281,17 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 11690:
-			item2.addWantsPreReleasesListener(value);
+			item.setWantsPreReleases(value);
 			break;
 
 		default:
-			super.dispatchSetObjectSafely(item2, key, value);
+			super.dispatchSetBoolean(item, key, value);
 			break;
 		}
 	}
 
-	public void writeObjectFieldSafely(NotificationPreferencesItem item2, int key, ParamValue value) {
-		if (!assertionsDisabled && !AssertHelper.check(item2 != null)) {
+	public void setObjectFieldSafely(NotificationPreferencesItem item, int key, ParamValue value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
 			throw new AssertionError();
 		}
 		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
@@ -317,11 +299,29 @@ public class NotificationPreferences extends KindRef {
 		}
 		switch (key) {
 		case 11690:
-			item2.removeWantsPreReleasesListener(value);
+			item.addWantsPreReleasesListener(value);
 			break;
 
 		default:
-			super.dispatchWriteObjectSafely(item2, key, value);
+			super.dispatchSetObjectSafely(item, key, value);
+			break;
+		}
+	}
+
+	public void writeObjectFieldSafely(NotificationPreferencesItem item, int key, ParamValue value) {
+		if (!assertionsDisabled && !AssertHelper.check(item != null)) {
+			throw new AssertionError();
+		}
+		if (!assertionsDisabled && !AssertHelper.check(key != 0)) {
+			throw new AssertionError();
+		}
+		switch (key) {
+		case 11690:
+			item.removeWantsPreReleasesListener(value);
+			break;
+
+		default:
+			super.dispatchWriteObjectSafely(item, key, value);
 			break;
 		}
 	}
@@ -396,7 +396,7 @@ public class NotificationPreferences extends KindRef {
 
 	@Override
 	protected com.drarovan.ramona.core.ItemBase createItem() {
-		return createItem2();
+		return createPreferencesItem();
 	}
 
 

@@ -4,8 +4,8 @@ package com.drarovan.flt.prefs;
  * A runnable clearing a pending entry.
  */
 class PendingClearRunnable implements Runnable {
-	PendingClearRunnable(PendingUpdateHost owwner) {
-		this.owner = owwner;
+	PendingClearRunnable(PendingUpdateHost owner) {
+		this.owner = owner;
 	}
 
 

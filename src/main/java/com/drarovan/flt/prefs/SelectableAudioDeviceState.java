@@ -20,7 +20,7 @@ public enum SelectableAudioDeviceState implements com.drarovan.ramona.core.EnumO
 	}
 
 
-	private EnumSetting device;
+	private EnumSetting setting;
 
 	@Override
 	public int getValue() {
@@ -49,13 +49,13 @@ public enum SelectableAudioDeviceState implements com.drarovan.ramona.core.EnumO
 
 	/** @return The setting instance registered for this state */
 	@Override
-	public EnumSetting getDevice() {
-		return device;
+	public EnumSetting getSetting() {
+		return setting;
 	}
 
-	public void setDevice(EnumSetting device) {
-		assert device != null;
-		assert this.device == null;
-		this.device = device;
+	public void setSetting(EnumSetting setting) {
+		assert setting != null;
+		assert this.setting == null;
+		this.setting = setting;
 	}
 }

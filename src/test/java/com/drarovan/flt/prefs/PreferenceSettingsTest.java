@@ -53,7 +53,7 @@ class PreferenceSettingsTest {
 		assertArrayEquals(MiddleMouseNavigationMode.values(), MiddleMouseNavigationPreference.INSTANCE.getOptions());
 		EnumSetting setting = new EnumSetting(MiddleMouseNavigationPreference.INSTANCE, MiddleMouseNavigationMode.PAN);
 		setting.setValue(MiddleMouseNavigationMode.ZOOM);
-		assertSame(setting, MiddleMouseNavigationMode.ZOOM.getDevice());
+		assertSame(setting, MiddleMouseNavigationMode.ZOOM.getSetting());
 	}
 
 	@Test
@@ -62,9 +62,9 @@ class PreferenceSettingsTest {
 		assertEquals(3, SelectableAudioDeviceState.UNPLUGGED.getValue());
 		assertEquals("float_preferences.selectable_audio_device_state", SelectableAudioDeviceState.ACTIVE.getPreferenceKey());
 		EnumSetting setting = new EnumSetting(MiddleMouseNavigationPreference.INSTANCE, MiddleMouseNavigationMode.PAN);
-		SelectableAudioDeviceState.DISABLED.setDevice(setting);
-		assertSame(setting, SelectableAudioDeviceState.DISABLED.getDevice());
-		assertThrows(AssertionError.class, () -> SelectableAudioDeviceState.DISABLED.setDevice(setting));
+		SelectableAudioDeviceState.DISABLED.setSetting(setting);
+		assertSame(setting, SelectableAudioDeviceState.DISABLED.getSetting());
+		assertThrows(AssertionError.class, () -> SelectableAudioDeviceState.DISABLED.setSetting(setting));
 	}
 
 	@Test
