@@ -26,7 +26,7 @@ public class Check extends Module {
     public static void install(ModuleRegistry registry) {
         if (assertionsDisabled || checkEnabled((registry != null ? true : false))) {
             if (registry.getModule("float_core") == null) {
-                vy3.DjA(registry);
+                FloatCoreEnums.install(registry);
                 Check check = new Check();
                 registry.add(check);
                 check.initialize();
@@ -775,7 +775,7 @@ public class Check extends Module {
         DjA(com.drarovan.flt.document.core.master.device.dXq.DjA);
         DjA(YOE.DjA);
         DjA(gYj.xxc);
-        DjA(DeviceBase.oU);
+        DjA(DeviceBase.INSTANCE);
         DjA(Xim.DjA);
         DjA(BUE.Lf2);
         DjA(qC.DjA);
@@ -1762,7 +1762,7 @@ public class Check extends Module {
         com.drarovan.flt.document.core.master.device.dXq.DjA.DjA();
         YOE.DjA.DjA();
         gYj.xxc.DjA();
-        DeviceBase.oU.DjA();
+        DeviceBase.INSTANCE.DjA();
         Xim.DjA.DjA();
         BUE.Lf2.DjA();
         qC.DjA.DjA();
@@ -2632,7 +2632,7 @@ public class Check extends Module {
         com.drarovan.flt.document.core.master.device.dXq.DjA.ELz();
         YOE.DjA.ELz();
         gYj.xxc.ELz();
-        DeviceBase.oU.ELz();
+        DeviceBase.INSTANCE.ELz();
         Xim.DjA.ELz();
         BUE.Lf2.ELz();
         qC.DjA.ELz();
@@ -3502,7 +3502,7 @@ public class Check extends Module {
         com.drarovan.flt.document.core.master.device.dXq.DjA.M1o();
         YOE.DjA.M1o();
         gYj.xxc.M1o();
-        DeviceBase.oU.M1o();
+        DeviceBase.INSTANCE.M1o();
         Xim.DjA.M1o();
         BUE.Lf2.M1o();
         qC.DjA.M1o();

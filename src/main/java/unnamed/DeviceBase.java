@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /// The type of devices: the base of every device type; a device's chain and bank are its members
-/// "device_chain" and "device_bank". {@link #oU} is the base type itself, which module float_core registers.
+/// "device_chain" and "device_bank". {@link #INSTANCE} is the base type itself, which module float_core registers.
 public class DeviceBase extends DeviceChainProvider {
-    public static final DeviceBase oU = new DeviceBase("device", 0);
+    public static final DeviceBase INSTANCE = new DeviceBase("device", 0);
 
     protected DeviceBase(String name, int id) {
         super(name, id);

@@ -19,7 +19,7 @@ class FloatCoreTest {
         assertEquals(870, core.getKinds().stream().filter(KindRef::isComplete).count());
         assertTrue(IndexedValueAtom.INSTANCE.isComplete());
         assertTrue(AbsoluteClipAutomationTimelineSchema.INSTANCE.isComplete());
-        assertTrue(DeviceBase.oU.isComplete());
+        assertTrue(DeviceBase.INSTANCE.isComplete());
 
         Check.install(registry);
         assertSame(core, registry.getModule("float_core"));
