@@ -10,8 +10,7 @@ public abstract class AbstractCopyableBase extends BaseNode implements CopyableA
   protected final void seal() {}
 
   public CompoundCopy copyAsBase() {
-    final ObjectCopier v = new ObjectCopier();
-    return (CompoundCopy) v.copy((CompoundCopy) this);
+    return (CompoundCopy) new ObjectCopier().copy(this);
   }
 
   public KindEnum kind() {

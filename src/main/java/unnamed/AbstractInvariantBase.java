@@ -11,8 +11,7 @@ public abstract class AbstractInvariantBase extends InvariantBase implements Inv
   protected final void sealInvariant() {}
 
   public InvariantCopy copyAsInvariant() {
-    final ObjectCopier v = new ObjectCopier();
-    return (InvariantCopy) v.copy((InvariantCopy) this);
+    return (InvariantCopy) new ObjectCopier().copy(this);
   }
 
   public RoleKind defaultRole() {

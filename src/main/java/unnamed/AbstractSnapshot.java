@@ -17,7 +17,7 @@ public abstract class AbstractSnapshot extends ModelBase implements Snapshotable
    }
 
    public Snapshot copy() {
-      return (Snapshot)new SnapshotCopier().copy((Snapshot)this);
+      return (Snapshot)new SnapshotCopier().copy(this);
    }
 
    public SnapshotKind kind() {

@@ -15,7 +15,7 @@ public abstract class AbstractSnapshotSource extends BaseObject implements Snaps
   @Override
   public abstract boolean equals( Object o );
 
-  public abstract Snapshot createSnapshot( EditContext context, boolean flag );
+  public abstract Snapshot createSnapshot( EditContext context, boolean dirty );
 
   public abstract boolean restore( EditContext context, Snapshot snapshot );
 

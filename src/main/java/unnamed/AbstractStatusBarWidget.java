@@ -30,7 +30,7 @@ public abstract class AbstractStatusBarWidget extends InvariantBaseRef implement
     }
 
     public StatusBarWidget copy() {
-        return (StatusBarWidget) new ObjectCopier().copy((StatusBarWidget) this);
+        return (StatusBarWidget) new ObjectCopier().copy(this);
     }
 
     public StatusBarWidgetType getType() {
@@ -52,23 +52,23 @@ public abstract class AbstractStatusBarWidget extends InvariantBaseRef implement
     protected void applyValue(final WidgetStyle style) {
         assert (style == null || style instanceof WidgetStyle);
         assert (this.isAccessible());
-        final boolean b = this.getType().getStyleProperty().getStrength() == ReferenceStrength.STRONG;
+        final boolean strong = this.getType().getStyleProperty().getStrength() == ReferenceStrength.STRONG;
         if ((this.value == null && style != null) || (this.value != null && !this.value.equals(style))) {
-            final WidgetStyle value = this.value;
+            final WidgetStyle oldValue = this.value;
             this.value = style;
-            if (style != null && b) {
+            if (style != null && strong) {
                 style.setOwner(this.getType().getStyleProperty(), this);
                 this.attachChild(style);
             }
-            this.onValueReplaced(value);
+            this.onValueReplaced(oldValue);
             if (AbstractStatusBarWidget.listeners != null) {
                 final ValueListenerList list = (ValueListenerList) AbstractStatusBarWidget.listeners.get(this);
                 if (list != null) {
-                    list.fireValueChanged(new ReferencePropertyRef(this, this.getType().getStyleProperty()), style, value);
+                    list.fireValueChanged(new ReferencePropertyRef(this, this.getType().getStyleProperty()), style, oldValue);
                 }
             }
-            if (value != null && b) {
-                value.setOwner((Parameter) null, (ModelObject) null);
+            if (oldValue != null && strong) {
+                oldValue.setOwner(null, null);
             }
         }
     }

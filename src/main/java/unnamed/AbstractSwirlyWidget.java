@@ -13,7 +13,7 @@ public abstract class AbstractSwirlyWidget extends AnimatedWidget implements Abs
     }
 
     public SwirlyAnimationWidget copy() {
-        return (SwirlyAnimationWidget) new ObjectCopier().copy((SwirlyAnimationWidget) this);
+        return (SwirlyAnimationWidget) new ObjectCopier().copy(this);
     }
 
     public SwirlyAnimationWidgetType getType() {

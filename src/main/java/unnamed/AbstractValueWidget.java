@@ -31,7 +31,7 @@ public abstract class AbstractValueWidget extends ValueWidgetBase implements Abs
     }
 
     public KnobWidget copy() {
-        return (KnobWidget) new ObjectCopier().copy((KnobWidget) this);
+        return (KnobWidget) new ObjectCopier().copy(this);
     }
 
     public KnobWidgetType getType() {
@@ -48,27 +48,27 @@ public abstract class AbstractValueWidget extends ValueWidgetBase implements Abs
         return this.value;
     }
 
-    public void setValue(final double n) {
+    public void setValue(final double value) {
         assert (this.isAccessible());
-        this.applyValue(n);
+        this.applyValue(value);
     }
 
-    protected void applyValue(final double n) {
+    protected void applyValue(final double newValue) {
         assert (ModelAssertions.check(this.isAccessible()));
-        if (n != this.value) {
-            final double value = this.value;
-            this.value = n;
-            this.onValueChanged(value);
+        if (newValue != this.value) {
+            final double oldValue = this.value;
+            this.value = newValue;
+            this.onValueChanged(oldValue);
             if (AbstractValueWidget.listeners != null) {
                 final ValueListenerList list = (ValueListenerList) AbstractValueWidget.listeners.get(this);
                 if (list != null) {
-                    list.fireValueChanged(this.createEvent(), n, value);
+                    list.fireValueChanged(this.createEvent(), newValue, oldValue);
                 }
             }
         }
     }
 
-    protected void onValueChanged(final double n) {
+    protected void onValueChanged(final double oldValue) {
         assert (ModelAssertions.check(this.isAccessible()));
     }
 

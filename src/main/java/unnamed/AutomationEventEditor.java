@@ -10,9 +10,9 @@ public abstract class AutomationEventEditor extends EventPropertiesEditor implem
     {
     }
     
-    protected final void configureEdit( final EditorOwner gridSize, final EditorHost host )
+    protected final void configureEdit( final EditorOwner owner, final EditorHost host )
     {
-        super.initialize( gridSize, host );
+        super.initialize( owner, host );
         completeSetup();
     }
     
@@ -21,10 +21,8 @@ public abstract class AutomationEventEditor extends EventPropertiesEditor implem
     {
         final EventValueAdapter delegate = new EventValueAdapter( this );
         
-        final EditHandle h = EditHandle.create( this, ValueAggregation.AVERAGE, delegate,
+        return EditHandle.create( this, ValueAggregation.AVERAGE, delegate,
             DefaultParameters.EMPTY );
-        
-        return h;
     }
     
     @Override
@@ -120,8 +118,7 @@ public abstract class AutomationEventEditor extends EventPropertiesEditor implem
             }
             else
             {
-                final EditorHost undo = getHost();
-                activeEdit = new EventValueEdit(undo, events );
+                activeEdit = new EventValueEdit(getHost(), events );
                 activeEdit.setValueDelta( deltaValue );
             }
             
@@ -189,24 +186,24 @@ public abstract class AutomationEventEditor extends EventPropertiesEditor implem
     
     @Override
     protected void applyHistogramEdit( final long startSeed,
-                                       final double avgIn, final double avgOut, final double spread )
+                                       final double jitter, final double avgOut, final double spread )
     {
         beginEdit(Localizer.translate( "automation_event_properties.operations.historgram_edit" ));
         
-        final int n = getSelectedEventCount();
-        final List<DoubleHolder> list = new ArrayList<>( n );
-        double init = 0.0;
+        final int count = getSelectedEventCount();
+        final List<DoubleHolder> list = new ArrayList<>( count );
+        double sum = 0.0;
         
         for( final AutomationEvent event : (List<AutomationEvent>) getSelectedEvents() )
         {
             list.add( new DoubleHolder( event.getValue() ) );
-            init += event.getValue();
+            sum += event.getValue();
         }
         
-        AutomationEventEdits.applyHistogram( list, startSeed, avgIn, init / getSelectedEventCount(),
+        AutomationEventEdits.applyHistogram( list, startSeed, jitter, sum / getSelectedEventCount(),
             avgOut, spread );
             
-        for( int i = 0; i < n; ++i )
+        for( int i = 0; i < count; ++i )
         {
             final DoubleHolder v = list.get( i );
             getSelectedEvent( i ).setValue( v.getValue() );

@@ -36,7 +36,7 @@ public class AutomationPointBounds extends MarkerSet
       final AutomationPoint item = ( AutomationPoint )it.next();
       final StartMarker start = item.getStartMarker();
       assert Verify.check( start != null );
-      final Track track = ( Track )item.getTrack();
+      final Track track = item.getTrack();
       assert Verify.check( track != null );
       if ( start != null && track != null )
       {
@@ -55,8 +55,8 @@ public class AutomationPointBounds extends MarkerSet
           itemsByTrack.put( track, trackItems );
         }
         final double time = item.getTime();
-        startItems.add( ListSearch.insertionIndex( ( List )startItems, time, true ), item );
-        trackItems.add( ListSearch.insertionIndex( ( List )trackItems, time, true ), item );
+        startItems.add( ListSearch.insertionIndex( startItems, time, true ), item );
+        trackItems.add( ListSearch.insertionIndex( trackItems, time, true ), item );
       }
     }
     for ( final Iterator entryIt = itemsByTrack.entrySet().iterator(); entryIt.hasNext(); )
@@ -64,19 +64,19 @@ public class AutomationPointBounds extends MarkerSet
       final Map.Entry e = ( Map.Entry )entryIt.next();
       final Track track = ( Track )e.getKey();
       final double endTime = track.getTimeRange().getEnd();
-      final TrackRegion start2 = ( TrackRegion )track.getRegion();
+      final TrackRegion region = ( TrackRegion )track.getRegion();
       final TimeAxis axis = track.getTimeAxis();
-      if ( start2 != null )
+      if ( region != null )
       {
-        trackStartScales.put( start2, new DoublePoint( start2.getMinimum(), start2
+        trackStartScales.put( region, new DoublePoint( region.getMinimum(), region
                 .getMaximum() ) );
-        final double ts = start2.getStartTime();
-        final double te = start2.getEndTime();
-        startScales.put( start2, axis.toPosition( ts ) );
-        endScales.put( start2, axis.toPosition( te ) );
+        final double regionStart = region.getStartTime();
+        final double regionEnd = region.getEndTime();
+        startScales.put( region, axis.toPosition( regionStart ) );
+        endScales.put( region, axis.toPosition( regionEnd ) );
       }
-      final List trackItems2 = ( List )e.getValue();
-      final List trackItemsReversed = new ArrayList( trackItems2 );
+      final List trackItems = ( List )e.getValue();
+      final List trackItemsReversed = new ArrayList( trackItems );
       Collections.reverse( trackItemsReversed );
       final boolean fixed = track.isFixed();
       // walk from the last point backwards so each point sees the bounds of its right neighbour
@@ -85,7 +85,7 @@ public class AutomationPointBounds extends MarkerSet
         final AutomationPoint item = ( AutomationPoint )reversedIt.next();
         double maxTimeLeft = Double.MAX_VALUE;
         double maxTimeRight = endTime;
-        final AutomationPoint right = findNext( item, axis, trackItems2 );
+        final AutomationPoint right = findNext( item, axis, trackItems );
         if ( right != null )
         {
           final double rightTimeLeft = maxLeftBounds
@@ -106,7 +106,7 @@ public class AutomationPointBounds extends MarkerSet
             maxTimeRight = Math
               .max( item.getValue(), rightTimeRight - dt );
           }
-          if ( !trackItems2.contains( right ) )
+          if ( !trackItems.contains( right ) )
           {
             final double dst = Spacing.timeGap( time, 20.0D );
             if ( fixed )
@@ -118,24 +118,24 @@ public class AutomationPointBounds extends MarkerSet
         maxLeftBounds.put( item, Double.valueOf( maxTimeLeft ) );
         maxRightBounds.put( item, Double.valueOf( maxTimeRight ) );
       }
-      final Iterator forwardIt = trackItems2.iterator();
+      final Iterator forwardIt = trackItems.iterator();
       while ( forwardIt.hasNext() )
       {
         final AutomationPoint item = ( AutomationPoint )forwardIt.next();
         double minTimeLeft = -Double.MAX_VALUE;
         double minTimeRight = 0.0D;
-        final AutomationPoint left = findPrevious( item, axis, trackItems2 );
+        final AutomationPoint left = findPrevious( item, axis, trackItems );
         if ( left != null )
         {
           final double time = item.getTime() - left.getTime();
           final double dx = Math.abs( item.getValue() - left.getValue() );
-          if ( !trackItems2.contains( left ) )
+          if ( !trackItems.contains( left ) )
           {
             Spacing.valueGap( dx, 9999.0D );
-            final double dst2 = Spacing.timeGap( time, 20.0D );
+            final double dst = Spacing.timeGap( time, 20.0D );
             if ( fixed )
             {
-              minTimeRight = Math.max( left.getValue() - dst2, minTimeRight );
+              minTimeRight = Math.max( left.getValue() - dst, minTimeRight );
             }
           }
           final double leftTimeLeft = minLeftBounds
@@ -162,13 +162,13 @@ public class AutomationPointBounds extends MarkerSet
   }
 
   protected AutomationPoint findNext( final AutomationPoint item, final TimeAxis axis,
-          final List trackItems2 )
+          final List trackItems )
   {
     final AutomationPoint topRight = ( AutomationPoint )axis.itemAfter( item.getTime() );
-    final int nextPos = trackItems2.indexOf( item );
-    if ( nextPos < trackItems2.size() - 1 )
+    final int nextPos = trackItems.indexOf( item );
+    if ( nextPos < trackItems.size() - 1 )
     {
-      final AutomationPoint next = ( AutomationPoint )trackItems2.get( nextPos + 1 );
+      final AutomationPoint next = ( AutomationPoint )trackItems.get( nextPos + 1 );
       if ( ( topRight == null ) || ( next.getTime() <= topRight.getTime() ) )
       {
         return next;
@@ -178,13 +178,13 @@ public class AutomationPointBounds extends MarkerSet
   }
 
   protected AutomationPoint findPrevious( final AutomationPoint item, final TimeAxis axis,
-          final List trackItems2 )
+          final List trackItems )
   {
     final AutomationPoint left = ( AutomationPoint )axis.itemBefore( item.getTime() );
-    final int prevPos = trackItems2.indexOf( item );
+    final int prevPos = trackItems.indexOf( item );
     if ( prevPos > 0 )
     {
-      final AutomationPoint prev = ( AutomationPoint )trackItems2.get( prevPos - 1 );
+      final AutomationPoint prev = ( AutomationPoint )trackItems.get( prevPos - 1 );
       if ( ( left == null ) || ( prev.getTime() >= left.getTime() ) )
       {
         return prev;
@@ -228,14 +228,14 @@ public class AutomationPointBounds extends MarkerSet
     return ( ( Double )maxRightBounds.get( item ) ).doubleValue();
   }
 
-  public double getStartScale( final Region track )
+  public double getStartScale( final Region region )
   {
-    return ( ( Double )startScales.get( track ) ).doubleValue();
+    return ( ( Double )startScales.get( region ) ).doubleValue();
   }
 
-  public double getEndScale( final Region track )
+  public double getEndScale( final Region region )
   {
-    return ( ( Double )endScales.get( track ) ).doubleValue();
+    return ( ( Double )endScales.get( region ) ).doubleValue();
   }
 
   public boolean isSelected( final AutomationPoint item )

@@ -158,9 +158,9 @@ public abstract class DeviceBase2 extends InvariantBaseRef implements DeviceApi 
     }
 
     @Override
-    protected void populateEvalContext(EvalContext wxn) {
-        super.populateEvalContext(wxn);
-        wxn.DjA("device_chain", getDeviceChain());
+    protected void populateEvalContext(EvalContext context) {
+        super.populateEvalContext(context);
+        context.define("device_chain", getDeviceChain());
     }
 
     @Override

@@ -19,8 +19,8 @@ public class KnobWidget extends AbstractValueWidget implements KnobWidgetModel {
     }
 
     @Override
-    protected void onValueChanged(final double n) {
-        super.onValueChanged(n);
+    protected void onValueChanged(final double oldValue) {
+        super.onValueChanged(oldValue);
         this.repaint();
     }
 

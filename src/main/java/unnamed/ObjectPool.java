@@ -164,10 +164,10 @@ public class ObjectPool {
 
             Owner key = (Owner) entry.getKey();
             key.removeOwnerListener(releaseListener);
-            Iterator it2 = ((List) entry.getValue()).iterator();
+            Iterator itemIt = ((List) entry.getValue()).iterator();
 
-            while (it2.hasNext()) {
-                PooledItem item = (PooledItem) it2.next();
+            while (itemIt.hasNext()) {
+                PooledItem item = (PooledItem) itemIt.next();
                 assert Asserts.ensure(item.getHolder() == null);
                 item.dispose();
                 --size;

@@ -17,7 +17,7 @@ public class PianoKeyboardWidget extends WidgetItem {
         return PianoKeyboardWidgetType.INSTANCE;
     }
 
-    public int getProperty14() {
+    public int getIndex() {
         return index;
     }
 

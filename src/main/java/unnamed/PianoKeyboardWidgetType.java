@@ -162,7 +162,7 @@ public class PianoKeyboardWidgetType extends WidgetType
         switch( id )
         {
             case 14:
-                return widget.getProperty14();
+                return widget.getIndex();
             
             case 10854:
                 return widget.getNumKeys();

@@ -24,7 +24,7 @@ public abstract class PixelDisplayWidgetBase extends GraphicWidgetItem
     public PixelDisplayWidget copy()
     {
         return( (PixelDisplayWidget) new com.drarovan.ramona.core.ObjectCopier()
-            .copy( (PixelDisplayWidget) this ) );
+            .copy( this ) );
     }
     
     public PixelDisplayWidgetType getWidgetType()

@@ -13,15 +13,15 @@ public interface PresetPathResolver extends DocumentNode, IdentifiedElement, Ele
 
     boolean isEditable();
 
-    default IdentifiedElement findByClass(final String s, final Class clazz) throws InvalidPresetIdentifierException {
-        final IdentifiedElement resolvePath = this.resolvePath(s);
-        if (resolvePath == null) {
+    default IdentifiedElement findByClass(final String path, final Class clazz) throws InvalidPresetIdentifierException {
+        final IdentifiedElement element = this.resolvePath(path);
+        if (element == null) {
             return null;
         }
-        if (!clazz.isAssignableFrom(resolvePath.getClass())) {
+        if (!clazz.isAssignableFrom(element.getClass())) {
             return null;
         }
-        return resolvePath;
+        return element;
     }
 
     // Segments are separated by '/' or ':'; the nearest separator splits off the next container
@@ -82,12 +82,12 @@ public interface PresetPathResolver extends DocumentNode, IdentifiedElement, Ele
             }
             assert (DocumentAssertions.check(parent != null));
         }
-        final String string = sb.toString();
+        final String path = sb.toString();
         try {
-            assert (DocumentAssertions.check(this.resolvePath(string) == element));
+            assert (DocumentAssertions.check(this.resolvePath(path) == element));
         } catch (final InvalidPresetIdentifierException e) {
             assert (DocumentAssertions.check(false));
         }
-        return string;
+        return path;
     }
 }

@@ -50,19 +50,19 @@ public class RampEnvelopeLane extends ValueWidget implements RampEnvelopeLaneInt
         return new RampHitTarget( this, this );
     }
     
-    public Orientation getRangeRect()
+    public Orientation getOrientation()
     {
         return( Orientation.of( horizontal ) );
     }
     
-    void applyDrag( final PointerEvent type )
+    void applyDrag( final PointerEvent event )
     {
-        final double r = type.getPosition(getRangeRect() );
-        final double v = toRatio( r );
+        final double position = event.getPosition(getOrientation() );
+        final double newValue = toRatio( position );
         
-        setValue( v );
+        setValue( newValue );
         
-        commitValue( v );
+        commitValue( newValue );
     }
     
     // Converts a position along the lane to a value between 0 and 1; vertical lanes count from the bottom.

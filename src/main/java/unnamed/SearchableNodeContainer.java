@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
-import java.util.List;
 import java.util.function.Consumer;
 
 public abstract class SearchableNodeContainer extends NodeContainer implements Searchable, Resource
@@ -44,24 +43,24 @@ public abstract class SearchableNodeContainer extends NodeContainer implements S
   }
 
   @Override
-  public void insertChild( final Node p, final int paramInt )
+  public void insertChild( final Node child, final int index )
   {
-    assert Invariants.check( p instanceof Searchable );
-    super.insertChild( p, paramInt );
+    assert Invariants.check( child instanceof Searchable );
+    super.insertChild( child, index );
   }
 
   public final ItemMatch findFirstMatch( final ItemFilter boolFunction )
   {
     for ( int i = 0; i < getChildCount(); i++ )
     {
-      final Node p = getChild( i );
-      assert Invariants.check( p instanceof Searchable );
-      if ( p instanceof Searchable )
+      final Node child = getChild( i );
+      assert Invariants.check( child instanceof Searchable );
+      if ( child instanceof Searchable )
       {
-        final Match tm = ( ( Searchable )p ).find( boolFunction );
-        if ( tm != null )
+        final Match match = ( ( Searchable )child ).find( boolFunction );
+        if ( match != null )
         {
-          return ( ItemMatch )tm;
+          return ( ItemMatch )match;
         }
       }
     }
@@ -71,7 +70,7 @@ public abstract class SearchableNodeContainer extends NodeContainer implements S
   @Override
   public void visit( final Consumer consumer )
   {
-    for ( final Iterator it = ( ( List )getChildList() ).iterator(); it.hasNext(); )
+    for ( final Iterator it = getChildList().iterator(); it.hasNext(); )
     {
       final Node c = ( Node )it.next();
       ( ( Searchable )c ).visit( consumer );
@@ -79,10 +78,10 @@ public abstract class SearchableNodeContainer extends NodeContainer implements S
   }
 
   @Override
-  public Node addChild( final Node p, final boolean paramBoolean )
+  public Node addChild( final Node child, final boolean first )
   {
-    assert Invariants.check( p instanceof Searchable );
-    return super.addChild( p, paramBoolean );
+    assert Invariants.check( child instanceof Searchable );
+    return super.addChild( child, first );
   }
 
   @Override

@@ -60,27 +60,27 @@ public class StatusBarWidgetType extends RoleCopy {
         return StatusBarWidgetType.styleProperty;
     }
 
-    protected void setFieldValue(final StatusBarWidget widget, final int n, final ModelObject value) {
+    protected void setFieldValue(final StatusBarWidget widget, final int member, final ModelObject value) {
         assert (ModelAssertions.check(widget != null));
-        assert (ModelAssertions.check(n != 0));
-        switch (n) {
+        assert (ModelAssertions.check(member != 0));
+        switch (member) {
             case 8200: {
                 widget.value = (WidgetStyle) value;
                 break;
             }
             default: {
-                super.setFieldValue(widget, n, value);
+                super.setFieldValue(widget, member, value);
                 break;
             }
         }
     }
 
-    public ModelObject getFieldValue(final StatusBarWidget widget, final int n) {
+    public ModelObject getFieldValue(final StatusBarWidget widget, final int member) {
         assert (ModelAssertions.check(widget != null));
-        assert (ModelAssertions.check(n != 0));
-        switch (n) {
+        assert (ModelAssertions.check(member != 0));
+        switch (member) {
             default: {
-                return super.getFieldValue(widget, n);
+                return super.getFieldValue(widget, member);
             }
             case 7598: {
                 return widget.getTarget();
@@ -94,48 +94,48 @@ public class StatusBarWidgetType extends RoleCopy {
         }
     }
 
-    public void setProperty(final StatusBarWidget widget, final int n, final ModelObject value) {
+    public void setProperty(final StatusBarWidget widget, final int member, final ModelObject value) {
         assert (ModelAssertions.check(widget != null));
-        assert (ModelAssertions.check(n != 0));
-        switch (n) {
+        assert (ModelAssertions.check(member != 0));
+        switch (member) {
             case 7598: {
                 widget.setTarget((InvariantBaseRef) value);
                 return;
             }
             case 7605: {
-                widget.setComponent((WidgetComponentModel) (WidgetComponent) value);
+                widget.setComponent((WidgetComponent) value);
                 return;
             }
             case 8200: {
-                widget.setValue((WidgetStyleModel) (WidgetStyle) value);
+                widget.setValue((WidgetStyle) value);
                 return;
             }
             default: {
-                super.setProperty(widget, n, value);
+                super.setProperty(widget, member, value);
                 return;
             }
         }
     }
 
-    public void setValueProperty(final StatusBarWidget widget, final int n, final ModelObject value) {
+    public void setValueProperty(final StatusBarWidget widget, final int member, final ModelObject value) {
         assert (ModelAssertions.check(widget != null));
-        assert (ModelAssertions.check(n != 0));
-        switch (n) {
+        assert (ModelAssertions.check(member != 0));
+        switch (member) {
             case 8200: {
                 widget.applyValue((WidgetStyle) value);
                 return;
             }
             default: {
-                super.setValueProperty(widget, n, value);
+                super.setValueProperty(widget, member, value);
                 return;
             }
         }
     }
 
-    protected void addListenerProperty(final StatusBarWidget widget, final int n, final ValueListener listener) {
+    protected void addListenerProperty(final StatusBarWidget widget, final int member, final ValueListener listener) {
         assert (ModelAssertions.check(widget != null));
-        assert (ModelAssertions.check(n != 0));
-        switch (n) {
+        assert (ModelAssertions.check(member != 0));
+        switch (member) {
             case 7598: {
                 widget.addTargetListener(listener);
                 return;
@@ -149,16 +149,16 @@ public class StatusBarWidgetType extends RoleCopy {
                 return;
             }
             default: {
-                super.addListenerProperty(widget, n, listener);
+                super.addListenerProperty(widget, member, listener);
                 return;
             }
         }
     }
 
-    protected void removeListenerProperty(final StatusBarWidget widget, final int n, final ValueListener listener) {
+    protected void removeListenerProperty(final StatusBarWidget widget, final int member, final ValueListener listener) {
         assert (ModelAssertions.check(widget != null));
-        assert (ModelAssertions.check(n != 0));
-        switch (n) {
+        assert (ModelAssertions.check(member != 0));
+        switch (member) {
             case 7598: {
                 widget.removeTargetListener(listener);
                 return;
@@ -172,7 +172,7 @@ public class StatusBarWidgetType extends RoleCopy {
                 return;
             }
             default: {
-                super.removeListenerProperty(widget, n, listener);
+                super.removeListenerProperty(widget, member, listener);
                 return;
             }
         }
@@ -180,33 +180,33 @@ public class StatusBarWidgetType extends RoleCopy {
 
     // Overrides taking the base object types delegate to the widget-typed versions above
     @Override
-    protected void removeListenerProperty(final InvariantBaseRef widget, final int n, final ValueListener listener) {
-        this.removeListenerProperty((StatusBarWidget) widget, n, listener);
+    protected void removeListenerProperty(final InvariantBaseRef widget, final int member, final ValueListener listener) {
+        this.removeListenerProperty((StatusBarWidget) widget, member, listener);
     }
 
     @Override
-    protected void addListenerProperty(final InvariantBaseRef widget, final int n, final ValueListener listener) {
-        this.addListenerProperty((StatusBarWidget) widget, n, listener);
+    protected void addListenerProperty(final InvariantBaseRef widget, final int member, final ValueListener listener) {
+        this.addListenerProperty((StatusBarWidget) widget, member, listener);
     }
 
     @Override
-    public void setValueProperty(final InvariantBaseRef widget, final int n, final ModelObject value) {
-        this.setValueProperty((StatusBarWidget) widget, n, value);
+    public void setValueProperty(final InvariantBaseRef widget, final int member, final ModelObject value) {
+        this.setValueProperty((StatusBarWidget) widget, member, value);
     }
 
     @Override
-    public void setProperty(final InvariantBaseRef widget, final int n, final ModelObject value) {
-        this.setProperty((StatusBarWidget) widget, n, value);
+    public void setProperty(final InvariantBaseRef widget, final int member, final ModelObject value) {
+        this.setProperty((StatusBarWidget) widget, member, value);
     }
 
     @Override
-    public ModelObject getFieldValue(final InvariantBaseRef widget, final int n) {
-        return this.getFieldValue((StatusBarWidget) widget, n);
+    public ModelObject getFieldValue(final InvariantBaseRef widget, final int member) {
+        return this.getFieldValue((StatusBarWidget) widget, member);
     }
 
     @Override
-    protected void setFieldValue(final InvariantBaseRef widget, final int n, final ModelObject value) {
-        this.setFieldValue((StatusBarWidget) widget, n, value);
+    protected void setFieldValue(final InvariantBaseRef widget, final int member, final ModelObject value) {
+        this.setFieldValue((StatusBarWidget) widget, member, value);
     }
 
     @Override
@@ -215,33 +215,33 @@ public class StatusBarWidgetType extends RoleCopy {
     }
 
     @Override
-    protected void removeObjectListenerProperty(final PropertyObject object, final int n, final ValueListener listener) {
-        this.removeListenerProperty((StatusBarWidget) object, n, listener);
+    protected void removeObjectListenerProperty(final PropertyObject object, final int member, final ValueListener listener) {
+        this.removeListenerProperty((StatusBarWidget) object, member, listener);
     }
 
     @Override
-    protected void addObjectListenerProperty(final PropertyObject object, final int n, final ValueListener listener) {
-        this.addListenerProperty((StatusBarWidget) object, n, listener);
+    protected void addObjectListenerProperty(final PropertyObject object, final int member, final ValueListener listener) {
+        this.addListenerProperty((StatusBarWidget) object, member, listener);
     }
 
     @Override
-    public void setValueProperty(final PropertyObject object, final int n, final ModelObject value) {
-        this.setValueProperty((StatusBarWidget) object, n, value);
+    public void setValueProperty(final PropertyObject object, final int member, final ModelObject value) {
+        this.setValueProperty((StatusBarWidget) object, member, value);
     }
 
     @Override
-    public void setProperty(final PropertyObject object, final int n, final ModelObject value) {
-        this.setProperty((StatusBarWidget) object, n, value);
+    public void setProperty(final PropertyObject object, final int member, final ModelObject value) {
+        this.setProperty((StatusBarWidget) object, member, value);
     }
 
     @Override
-    protected void setFieldValue(final PropertyObject object, final int n, final ModelObject value) {
-        this.setFieldValue((StatusBarWidget) object, n, value);
+    protected void setFieldValue(final PropertyObject object, final int member, final ModelObject value) {
+        this.setFieldValue((StatusBarWidget) object, member, value);
     }
 
     @Override
-    public ModelObject getObjectFieldValue(final PropertyObject object, final int n) {
-        return this.getFieldValue((StatusBarWidget) object, n);
+    public ModelObject getObjectFieldValue(final PropertyObject object, final int member) {
+        return this.getFieldValue((StatusBarWidget) object, member);
     }
 
     @Override

@@ -24,11 +24,11 @@ public class SwirlyAnimationWidget extends AbstractSwirlyWidget implements Swirl
 
     // Turns the arcs with the elapsed time, wrapping after a full turn
     @Override
-    protected boolean advance(final long n, final long n2) {
-        this.angle += n2 * 0.003;
-        final double n3 = 6.283185307179586;
-        if (this.angle > n3) {
-            this.angle -= n3;
+    protected boolean advance(final long now, final long elapsed) {
+        this.angle += elapsed * 0.003;
+        final double fullTurn = 6.283185307179586;
+        if (this.angle > fullTurn) {
+            this.angle -= fullTurn;
         }
         return true;
     }
@@ -52,17 +52,17 @@ public class SwirlyAnimationWidget extends AbstractSwirlyWidget implements Swirl
     @Override
     protected void paintContent(final GraphicsContext context) {
         super.paintContent(context);
-        final int n = 2;
-        final double n2 = 0.5 + this.getWidth() / 2L;
-        final double n3 = 0.5 + this.getHeight() / 2L;
+        final int arcCount = 2;
+        final double centerX = 0.5 + this.getWidth() / 2L;
+        final double centerY = 0.5 + this.getHeight() / 2L;
         final double radius = this.scaleSize(5L);
         context.setColor(this.getTheme().getForeground().resolve(this));
         context.setLineWidth(this.scaleSize(2L));
-        for (int i = 0; i < n; ++i) {
-            final double n5 = i * 3.141592653589793;
-            final double n6 = 1.700000 * Math.cos(this.angle);
-            final double n7 = 0.9;
-            context.arc(n2, n3, radius, n5 + n6 - n7, n5 + n6 + n7);
+        for (int i = 0; i < arcCount; ++i) {
+            final double baseAngle = i * Math.PI;
+            final double swing = 1.700000 * Math.cos(this.angle);
+            final double halfSweep = 0.9;
+            context.arc(centerX, centerY, radius, baseAngle + swing - halfSweep, baseAngle + swing + halfSweep);
             context.stroke();
         }
     }

@@ -113,7 +113,7 @@ public class TransportComponentSchema extends ComponentSchema
         paramState.absoluteDelay = paramVal;
         break;
       default :
-        super.storeStateInt( ( ModelState )paramState, paramId, paramVal );
+        super.storeStateInt( paramState, paramId, paramVal );
     }
   }
 
@@ -128,7 +128,7 @@ public class TransportComponentSchema extends ComponentSchema
       case 14 :
         return paramState.getInheritedIntProperty();
       default :
-        return super.getStateInt( ( ModelState )paramState, paramId );
+        return super.getStateInt( paramState, paramId );
     }
   }
 
@@ -156,7 +156,7 @@ public class TransportComponentSchema extends ComponentSchema
         paramState.applyAbsoluteDelay( paramVal );
         break;
       default :
-        super.applyInt( ( ParamContext )paramState, paramId, paramVal );
+        super.applyInt( paramState, paramId, paramVal );
     }
   }
 

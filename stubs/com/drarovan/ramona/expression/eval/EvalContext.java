@@ -8,7 +8,7 @@ public class EvalContext {
     private final Map<String, Object> variables = new HashMap<>();
 
     /** Defines the variable, replacing one of that name. */
-    public void DjA(String name, Object value) {
+    public void define(String name, Object value) {
         variables.put(name, value);
     }
 
